@@ -1,0 +1,3 @@
+package com.kotlin.mNative.taxi.home.fragments.landing.model
+
+class TaxiGeometryData
