@@ -44,7 +44,7 @@ data class TaxiPageResponse(
     constructor(parcel: Parcel) : this(
         if (parcel.readInt() != 0) parcel.readInt() else null,
         parcel.readString(),
-        if (parcel.readInt() != 0) TaxiPageStyleNavigation.createFromParcel(parcel) else null,
+        if (parcel.readInt() != 0) TaxiPageStyleNavigation.CREATOR.createFromParcel(parcel) else null,
         if (parcel.readInt() != 0) parcel.readInt().let { size ->
             HashMap<String?, String?>(size).apply {
                 // Entries come as a key then its value, repeated for the count written before

@@ -113,21 +113,21 @@ data class TaxiPageStyleNavigation(
         @SerializedName("home_button_status")
         var home_button_status: String? = "1") : Parcelable {
 
-    fun getProvidePageFont(): String {
+    val providePageFont: String get() {
         return pageFont ?: "Roboto"
     }
 
     // Mirrors the constructor default, so an explicit null still reads as "1".
-    fun getProvideHomeButtonStatus(): String {
+    val provideHomeButtonStatus: String get() {
         return home_button_status ?: "1"
     }
 
-    fun getProvidePageBgColor(): String {
+    val providePageBgColor: String get() {
         return backgroundColorCode ?: "#f8f8f8"
     }
 
     // contentStyle slots are 0 font, 1 size, 2 text colour.
-    fun getProvideContentTextColor(): String {
+    val provideContentTextColor: String get() {
         // A null or empty list gives the default, and getOrNull covers lists too short to hold the
         // slot. For example, contentStyle = ["Roboto", "largeContent"] has no index 2, so the
         // colour falls back to "#333333". A null element also falls back.
@@ -137,43 +137,43 @@ data class TaxiPageStyleNavigation(
         }
     }
 
-    fun getProvideContentTextSize(): String {
+    val provideContentTextSize: String get() {
         return when (contentStyle?.size) {
             null, 0 -> "mediumContent"
             else -> contentStyle?.getOrNull(1) ?: "mediumContent"
         }
     }
 
-    fun getProvideContentFont(): String {
+    val provideContentFont: String get() {
         return when (contentStyle?.size) {
             null, 0 -> "Roboto"
             else -> contentStyle?.getOrNull(0) ?: "Roboto"
         }
     }
 
-    fun getProvideActiveColor(): String {
+    val provideActiveColor: String get() {
         return  activeColor ?: "#77b33b"
     }
 
-    fun getProvideLinkColor() : String {
+    val provideLinkColor: String get() {
         return linkColor ?: "#10b6ff"
     }
 
     // The progress bar follows the link colour, so changing the link default also recolours the
     // progress bar.
-    fun getProvideProgressBarColor(): Int {
-        return getProvideLinkColor().getColor()
+    val provideProgressBarColor: Int get() {
+        return provideLinkColor.getColor()
     }
 
     // iconStyle slots are 0 background, 1 icon colour.
-    fun getProvideIconColor(): String {
+    val provideIconColor: String get() {
         return when (iconStyle?.size) {
             null, 0 -> "#ffba00"
             else -> iconStyle?.getOrNull(1) ?: "#ffba00"
         }
     }
 
-    fun getProvideIconBgColor(): String {
+    val provideIconBgColor: String get() {
         return when (iconStyle?.size) {
             null, 0 -> "#eaeaea"
             else -> iconStyle?.getOrNull(0) ?: "#eaeaea"
@@ -181,28 +181,28 @@ data class TaxiPageStyleNavigation(
     }
 
     // headingStyle and subHeadingStyle slots are 0 size, 1 text colour.
-    fun getProvideHeadingTextColor(): String {
+    val provideHeadingTextColor: String get() {
         return when (headingStyle?.size) {
             null, 0 -> "#000000"
             else -> headingStyle?.getOrNull(1) ?: "#000000"
         }
     }
 
-    fun getProvideHeadingTextSize(): String {
+    val provideHeadingTextSize: String get() {
         return when (headingStyle?.size) {
             null, 0 -> "largeHeading"
             else -> headingStyle?.getOrNull(0) ?: "largeHeading"
         }
     }
 
-    fun getProvideSubHeadingTextColor(): String {
+    val provideSubHeadingTextColor: String get() {
         return when (subHeadingStyle?.size) {
             null, 0 -> "#000000"
             else -> subHeadingStyle?.getOrNull(1) ?: "#000000"
         }
     }
 
-    fun getProvideSubHeadingTextSize(): String {
+    val provideSubHeadingTextSize: String get() {
         return when (subHeadingStyle?.size) {
             null, 0 -> "mediumContent"
             else -> subHeadingStyle?.getOrNull(0) ?: "mediumContent"
@@ -210,35 +210,35 @@ data class TaxiPageStyleNavigation(
     }
     
     // menuStyle slots are 0 font, 1 size, 2 background, 3 text colour, 4 icon colour.
-    fun getProvideMenuBgColor(): String {
+    val provideMenuBgColor: String get() {
         return when (menuStyle?.size) {
             null, 0 -> "#ffffff"
             else -> menuStyle?.getOrNull(2) ?: "#ffffff"
         }
     }
 
-    fun getProvideMenuTextColor(): String {
+    val provideMenuTextColor: String get() {
         return when (menuStyle?.size) {
             null, 0 -> "#ffffff"
             else -> menuStyle?.getOrNull(3) ?: "#ffffff"
         }
     }
 
-    fun getProvideMenuIconColor(): String {
+    val provideMenuIconColor: String get() {
         return when (menuStyle?.size) {
             null, 0 -> "#ffffff"
             else -> menuStyle?.getOrNull(4) ?: "#ffffff"
         }
     }
 
-    fun getProvideMenuFontSize(): String {
+    val provideMenuFontSize: String get() {
         return when (menuStyle?.size) {
             null, 0 -> "mediumContent"
             else -> menuStyle?.getOrNull(1) ?: "mediumContent"
         }
     }
 
-    fun getProvideMenuFont(): String {
+    val provideMenuFont: String get() {
         return when (menuStyle?.size) {
             null, 0 -> "Roboto"
             else -> menuStyle?.getOrNull(0) ?: "Roboto"
@@ -246,14 +246,14 @@ data class TaxiPageStyleNavigation(
     }
 
     // menuActiveStyle slots are 0 background, 1 text colour.
-    fun getProvideMenuActiveBgColor() : String {
+    val provideMenuActiveBgColor: String get() {
         return when (menuActiveStyle?.size) {
             null, 0 -> "#333333"
             else -> menuActiveStyle?.getOrNull(0) ?: "#333333"
         }
     }
 
-    fun getProvideMenuActiveTextColor() : String {
+    val provideMenuActiveTextColor: String get() {
         return when (menuActiveStyle?.size) {
             null, 0 -> "#ffffff"
             else -> menuActiveStyle?.getOrNull(1) ?: "#ffffff"
@@ -263,7 +263,7 @@ data class TaxiPageStyleNavigation(
     // Only the exact value 1 hides the border. Null, 0 or any other value uses borderColor. Both
     // constants are #AARRGGBB, so alpha 00 is fully transparent and alpha 80 is about half
     // opacity.
-    fun getProvideBorderColor() : String {
+    val provideBorderColor: String get() {
         return if (hideBorder == 1) {
             "#00000000"
         } else borderColor ?: "#80666666"
@@ -271,56 +271,56 @@ data class TaxiPageStyleNavigation(
 
     // buttonStyle slots are 0 font, 1 size, 2 background, 3 text colour. secondaryButton uses the
     // same layout.
-    fun getProvideButtonTextColor(): String {
+    val provideButtonTextColor: String get() {
         return when (buttonStyle?.size) {
             null, 0 -> "#ffffff"
             else -> buttonStyle?.getOrNull(3) ?: "#ffffff"
         }
     }
 
-    fun getProvideButtonBgColor(): String {
+    val provideButtonBgColor: String get() {
         return when (buttonStyle?.size) {
             null, 0 -> "#00b1ff"
             else -> buttonStyle?.getOrNull(2) ?: "#00b1ff"
         }
     }
 
-    fun getProvideButtonTextSize(): String {
+    val provideButtonTextSize: String get() {
         return when (buttonStyle?.size) {
             null, 0 -> "#mediumContent"
             else -> buttonStyle?.getOrNull(1) ?: "#mediumContent"
         }
     }
 
-    fun getProvideButtonFont(): String {
+    val provideButtonFont: String get() {
         return when (buttonStyle?.size) {
             null, 0 -> "#Roboto"
             else -> buttonStyle?.getOrNull(0) ?: "#Roboto"
         }
     }
 
-    fun getProvideSecondaryButtonTextColor(): String {
+    val provideSecondaryButtonTextColor: String get() {
         return when (secondaryButton?.size) {
             null, 0 -> "#ffffff"
             else -> secondaryButton?.getOrNull(3) ?: "#ffffff"
         }
     }
 
-    fun getProvideSecondaryButtonBgColor(): String {
+    val provideSecondaryButtonBgColor: String get() {
         return when (secondaryButton?.size) {
             null, 0 -> "#00b1ff"
             else -> secondaryButton?.getOrNull(2) ?: "#00b1ff"
         }
     }
 
-    fun getProvideSecondaryButtonTextSize(): String {
+    val provideSecondaryButtonTextSize: String get() {
         return when (secondaryButton?.size) {
             null, 0 -> "#mediumContent"
             else -> secondaryButton?.getOrNull(1) ?: "#mediumContent"
         }
     }
 
-    fun getProvideSecondaryButtonFont(): String {
+    val provideSecondaryButtonFont: String get() {
         return when (secondaryButton?.size) {
             null, 0 -> "#Roboto"
             else -> secondaryButton?.getOrNull(0) ?: "#Roboto"
@@ -329,16 +329,16 @@ data class TaxiPageStyleNavigation(
 
     // With no field colour set, fields take the page background, which itself falls back to
     // "#f8f8f8".
-    fun getProvideFiledBgColor() : String {
-        return  fieldBgColor ?: getProvidePageBgColor()
+    val provideFiledBgColor: String get() {
+        return  fieldBgColor ?: providePageBgColor
     }
 
 
-    fun getProvideFieldTextColor() : String {
+    val provideFieldTextColor: String get() {
         return  fieldTextColor ?: "#000000"
     }
     
-    fun getProvideErrorColor() : String {
+    val provideErrorColor: String get() {
         return "#ff0000"
     }
 

@@ -123,7 +123,7 @@ class RideLaterViewModel(context: Application, loggedUserData: LiveData<CoreUser
      */
     fun logOutUser(context: Context) {
         // Removes the stored user for the taxi app id from this view model's database.
-        removeLoggedUserInfo(appId = TaxiConstant.appId, appDatabase =  getAppDatabase(), context = context)
+        removeLoggedUserInfo(appId = TaxiConstant.appId, appDatabase =  appDatabase, context = context)
     }
 
 

@@ -141,7 +141,7 @@ class RideHistory : TaxiBaseFragment() {
             // Clears the task and restarts the home activity for the taxi page instead of popping
             // this fragment.
             val i = Intent(context, TaxiHomeActivity::class.java)
-            i.putExtra("taxi_page_identifier", TaxiConstant.getPageId())
+            i.putExtra("taxi_page_identifier", TaxiConstant.pageId)
             i.putExtra("action", "0")
             i.putExtra("isNotify", "false")
             i.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
