@@ -144,12 +144,12 @@ public final class GetPageQuery implements Query<GetPageQuery.Data, GetPageQuery
     Builder() {
     }
 
-    public Builder appId(@NotNull String appId) {
+    public Builder appId(String appId) {
       this.appId = appId;
       return this;
     }
 
-    public Builder pageIdentifire(@NotNull String pageIdentifire) {
+    public Builder pageIdentifire(String pageIdentifire) {
       this.pageIdentifire = pageIdentifire;
       return this;
     }

@@ -158,7 +158,7 @@ public final class GetPaymentGatewaySettingsQuery implements Query<GetPaymentGat
       return this;
     }
 
-    public Builder pageName(@NotNull String pageName) {
+    public Builder pageName(String pageName) {
       this.pageName = pageName;
       return this;
     }

@@ -154,32 +154,32 @@ public final class TpgetAppointmentLaterQuery implements Query<TpgetAppointmentL
     Builder() {
     }
 
-    public Builder appId(@NotNull String appId) {
+    public Builder appId(String appId) {
       this.appId = appId;
       return this;
     }
 
-    public Builder device_id(@NotNull String device_id) {
+    public Builder device_id(String device_id) {
       this.device_id = device_id;
       return this;
     }
 
-    public Builder device_token(@NotNull String device_token) {
+    public Builder device_token(String device_token) {
       this.device_token = device_token;
       return this;
     }
 
-    public Builder device_type(@NotNull String device_type) {
+    public Builder device_type(String device_type) {
       this.device_type = device_type;
       return this;
     }
 
-    public Builder session_token(@NotNull String session_token) {
+    public Builder session_token(String session_token) {
       this.session_token = session_token;
       return this;
     }
 
-    public Builder language(@NotNull String language) {
+    public Builder language(String language) {
       this.language = language;
       return this;
     }

@@ -163,52 +163,52 @@ public final class TphistoryQuery implements Query<TphistoryQuery.Data, Tphistor
     Builder() {
     }
 
-    public Builder appId(@NotNull String appId) {
+    public Builder appId(String appId) {
       this.appId = appId;
       return this;
     }
 
-    public Builder device_id(@NotNull String device_id) {
+    public Builder device_id(String device_id) {
       this.device_id = device_id;
       return this;
     }
 
-    public Builder device_token(@NotNull String device_token) {
+    public Builder device_token(String device_token) {
       this.device_token = device_token;
       return this;
     }
 
-    public Builder device_type(@NotNull String device_type) {
+    public Builder device_type(String device_type) {
       this.device_type = device_type;
       return this;
     }
 
-    public Builder session_token(@NotNull String session_token) {
+    public Builder session_token(String session_token) {
       this.session_token = session_token;
       return this;
     }
 
-    public Builder language(@NotNull String language) {
+    public Builder language(String language) {
       this.language = language;
       return this;
     }
 
-    public Builder page(@NotNull Integer page) {
+    public Builder page(Integer page) {
       this.page = page;
       return this;
     }
 
-    public Builder start_dt(@NotNull String start_dt) {
+    public Builder start_dt(String start_dt) {
       this.start_dt = start_dt;
       return this;
     }
 
-    public Builder end_dt(@NotNull String end_dt) {
+    public Builder end_dt(String end_dt) {
       this.end_dt = end_dt;
       return this;
     }
 
-    public Builder appointment_timezone(@NotNull String appointment_timezone) {
+    public Builder appointment_timezone(String appointment_timezone) {
       this.appointment_timezone = appointment_timezone;
       return this;
     }

@@ -170,37 +170,37 @@ public final class TploginQuery implements Query<TploginQuery.Data, TploginQuery
     Builder() {
     }
 
-    public Builder appId(@NotNull String appId) {
+    public Builder appId(String appId) {
       this.appId = appId;
       return this;
     }
 
-    public Builder customer_id(@NotNull String customer_id) {
+    public Builder customer_id(String customer_id) {
       this.customer_id = customer_id;
       return this;
     }
 
-    public Builder email(@NotNull String email) {
+    public Builder email(String email) {
       this.email = email;
       return this;
     }
 
-    public Builder device_type(@NotNull String device_type) {
+    public Builder device_type(String device_type) {
       this.device_type = device_type;
       return this;
     }
 
-    public Builder language(@NotNull String language) {
+    public Builder language(String language) {
       this.language = language;
       return this;
     }
 
-    public Builder country_code(@NotNull String country_code) {
+    public Builder country_code(String country_code) {
       this.country_code = country_code;
       return this;
     }
 
-    public Builder device_id(@NotNull String device_id) {
+    public Builder device_id(String device_id) {
       this.device_id = device_id;
       return this;
     }
@@ -210,27 +210,27 @@ public final class TploginQuery implements Query<TploginQuery.Data, TploginQuery
       return this;
     }
 
-    public Builder latitude(@NotNull Double latitude) {
+    public Builder latitude(Double latitude) {
       this.latitude = latitude;
       return this;
     }
 
-    public Builder longitude(@NotNull Double longitude) {
+    public Builder longitude(Double longitude) {
       this.longitude = longitude;
       return this;
     }
 
-    public Builder mobile(@NotNull String mobile) {
+    public Builder mobile(String mobile) {
       this.mobile = mobile;
       return this;
     }
 
-    public Builder name(@NotNull String name) {
+    public Builder name(String name) {
       this.name = name;
       return this;
     }
 
-    public Builder passenger_profile_pic(@NotNull String passenger_profile_pic) {
+    public Builder passenger_profile_pic(String passenger_profile_pic) {
       this.passenger_profile_pic = passenger_profile_pic;
       return this;
     }
