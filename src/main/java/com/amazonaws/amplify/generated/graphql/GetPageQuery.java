@@ -36,7 +36,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class GetPageQuery implements Query<GetPageQuery.Data, GetPageQuery.Data, GetPageQuery.Variables> {
-  public static final String OPERATION_ID = "9f176a9a2d1932d6780705d954429ab5238e1e2819ac1c9ab32d109aecb91897";
+  public static final String OPERATION_ID = "75d53a6a7eb3d32ff0be11dda97c7c7fa0858bafa60d620b5efc9fda54bafba4";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "query GetPage($appId: String!, $pageIdentifire: String!) {\n"

@@ -37,7 +37,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class GetPaymentGatewaySettingsQuery implements Query<GetPaymentGatewaySettingsQuery.Data, GetPaymentGatewaySettingsQuery.Data, GetPaymentGatewaySettingsQuery.Variables> {
-  public static final String OPERATION_ID = "63e35cd23bca4cb15f999741861b774bc400be2e86e41c53adfae3a057de4ff5";
+  public static final String OPERATION_ID = "346bed9e725d48370d0cabc7bc951d94b9a40cf1f791252993c384ab8968285c";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "query GetPaymentGatewaySettings($appId: String, $pageId: String, $pageName: String!) {\n"

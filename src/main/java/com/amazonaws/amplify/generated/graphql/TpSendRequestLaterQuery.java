@@ -34,7 +34,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpSendRequestLaterQuery implements Query<TpSendRequestLaterQuery.Data, TpSendRequestLaterQuery.Data, TpSendRequestLaterQuery.Variables> {
-  public static final String OPERATION_ID = "afa479e65d50db12036bc4e42da587f2671b9ca5e2616b873ab822eab547d54b";
+  public static final String OPERATION_ID = "ab3c1aa52051954c23f0f01afdf331a75834decc2573d5eff7f7a8f01fdd5786";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "query TpSendRequestLater {\n"

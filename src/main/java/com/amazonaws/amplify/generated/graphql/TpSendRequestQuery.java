@@ -34,7 +34,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpSendRequestQuery implements Query<TpSendRequestQuery.Data, TpSendRequestQuery.Data, TpSendRequestQuery.Variables> {
-  public static final String OPERATION_ID = "b8ee6ef83569ec7d2f7a1e5f47c60a1e298d2b768131316cfc33434cb866ab26";
+  public static final String OPERATION_ID = "4c19bf5b1ca8697a8389bc73c6f793501edb3de8b5b48e8199e942bf53da20f6";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "query TpSendRequest {\n"

@@ -34,7 +34,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpcancelRequestBeforeQuery implements Query<TpcancelRequestBeforeQuery.Data, TpcancelRequestBeforeQuery.Data, TpcancelRequestBeforeQuery.Variables> {
-  public static final String OPERATION_ID = "6990f2c6c1546524b11ddc860439ac548923fc12ea076ff4ebd8619e97b782ff";
+  public static final String OPERATION_ID = "ea447191661b1d404019e992acafa4c994d1989cba9b9ded3fcc53262db5c71e";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "query TpcancelRequestBefore {\n"

@@ -37,7 +37,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpcancelRequestQuery implements Query<TpcancelRequestQuery.Data, TpcancelRequestQuery.Data, TpcancelRequestQuery.Variables> {
-  public static final String OPERATION_ID = "6735cb661ddad43d8757d164edde797e2bf1bb1dcecdc4e39f2658c2b2cb5b23";
+  public static final String OPERATION_ID = "2dff7883726bf650479431322beb15c3ffc63604bf8240a1b078499b6a9c39be";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "query TpcancelRequest($appId: String!, $device_id: String!, $device_token: String!, $device_type: String!, $session_token: String!, $language: String!, $app_appointment_id: Int!, $cancel_status: Int!, $request_date: String!, $user_timezone: String!) {\n"

@@ -34,7 +34,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpcheckpromoQuery implements Query<TpcheckpromoQuery.Data, TpcheckpromoQuery.Data, TpcheckpromoQuery.Variables> {
-  public static final String OPERATION_ID = "c5dc9ff328946fb720953ba9786306c93e89a92543d3444175e1d8ca7995432f";
+  public static final String OPERATION_ID = "216a5808163b91d5eddd93722c04270b3f69ba3635309000308becf47a06c872";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "query Tpcheckpromo {\n"

@@ -34,7 +34,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpfareCalculatorQuery implements Query<TpfareCalculatorQuery.Data, TpfareCalculatorQuery.Data, TpfareCalculatorQuery.Variables> {
-  public static final String OPERATION_ID = "b7f9f60c7fb9d9705896f36a91b8f977db2f576522734b80fe0c778504eaf897";
+  public static final String OPERATION_ID = "26eb2816799a76a982b4e5f55467af7a42667be2ab9d8b90cbf1d331ec1879d6";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "query TpfareCalculator {\n"

@@ -36,7 +36,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpgetAppointmentLaterQuery implements Query<TpgetAppointmentLaterQuery.Data, TpgetAppointmentLaterQuery.Data, TpgetAppointmentLaterQuery.Variables> {
-  public static final String OPERATION_ID = "238c225a46d4b7cdd672a8a99be7a8d15912b4348e8170628762d03c0fb63252";
+  public static final String OPERATION_ID = "61ae852fbed5edd91ed598898ed230588729fa0014421e6533fe0dc98b6ffbb1";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "query TpgetAppointmentLater($appId: String!, $device_id: String!, $device_token: String!, $device_type: String!, $session_token: String!, $language: String!) {\n"

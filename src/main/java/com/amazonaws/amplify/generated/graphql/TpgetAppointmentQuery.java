@@ -37,7 +37,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpgetAppointmentQuery implements Query<TpgetAppointmentQuery.Data, TpgetAppointmentQuery.Data, TpgetAppointmentQuery.Variables> {
-  public static final String OPERATION_ID = "3e32fac7c386e604208fff3b1565c59219af0af16620faaf654de02442e9dcc5";
+  public static final String OPERATION_ID = "0bfdf10320cf1984ceec99654fd7dd360c414bab0fc7eff79b342b8d6ec5d3b3";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "query TpgetAppointment($appId: String!, $device_id: String!, $device_token: String!, $device_type: String!, $session_token: String!, $language: String!, $app_appointment_id: Int!) {\n"

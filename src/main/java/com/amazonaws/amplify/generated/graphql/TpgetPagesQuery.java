@@ -36,7 +36,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpgetPagesQuery implements Query<TpgetPagesQuery.Data, TpgetPagesQuery.Data, TpgetPagesQuery.Variables> {
-  public static final String OPERATION_ID = "11678789d8bee61c53e219534ad76315cb3cec7d620671eb7880ca7558c3a9d2";
+  public static final String OPERATION_ID = "6bed25f054802add2110003a62f5f2a71f4e2fbe1d9ac32e3b307377edee993a";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "query TpgetPages($appId: String!, $device_id: String!, $device_token: String!, $device_type: String!, $session_token: String!, $language: String!, $identifier: String!) {\n"

@@ -37,7 +37,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TphistoryQuery implements Query<TphistoryQuery.Data, TphistoryQuery.Data, TphistoryQuery.Variables> {
-  public static final String OPERATION_ID = "df37545552057378f7e80c58d56714fd5d5e7b7146ac9220d28f24a2c5989561";
+  public static final String OPERATION_ID = "ca391959b8fb39f947ae8b9ee2cf39c26cf2737462b7c742fbc926c4ee0a2f8b";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "query Tphistory($appId: String!, $device_id: String!, $device_token: String!, $device_type: String!, $session_token: String!, $language: String!, $page: Int!, $start_dt: String!, $end_dt: String!, $appointment_timezone: String!) {\n"

@@ -36,7 +36,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TphomeQuery implements Query<TphomeQuery.Data, TphomeQuery.Data, TphomeQuery.Variables> {
-  public static final String OPERATION_ID = "83376c59479eaf7bf87a8bcde6590d87ea00c013d76ac7a584bdf80edd0e02fe";
+  public static final String OPERATION_ID = "30e80227887f71bab784c07f83b1df8ba4d554e5f737ea64017e26b5b2d54ca0";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "query Tphome($appId: String!, $device_id: String!, $device_token: String!, $device_type: String!, $session_token: String!, $language: String!) {\n"

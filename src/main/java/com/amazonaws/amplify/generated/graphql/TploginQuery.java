@@ -38,7 +38,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TploginQuery implements Query<TploginQuery.Data, TploginQuery.Data, TploginQuery.Variables> {
-  public static final String OPERATION_ID = "95d3fecfc2ad7bcda90a5e246b0bc6f162e9a0949dfe8d4e3e97b50c62b3cb59";
+  public static final String OPERATION_ID = "e16cc10d440430360cee1b4e2808ab6db0965d9f6bda788ec65d7a2be1eff31a";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "query Tplogin($appId: String!, $customer_id: String!, $email: String!, $device_type: String!, $language: String!, $country_code: String!, $device_id: String!, $device_token: String, $latitude: Float!, $longitude: Float!, $mobile: String!, $name: String!, $passenger_profile_pic: String!) {\n"

@@ -39,7 +39,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpsendFeedbackQuery implements Query<TpsendFeedbackQuery.Data, TpsendFeedbackQuery.Data, TpsendFeedbackQuery.Variables> {
-  public static final String OPERATION_ID = "7e0281dc36895f78d52956c228101dea164d784a285d092114b4566c9e8e3982";
+  public static final String OPERATION_ID = "77e9135e96d1e18fd24435e9b925d6e13a38c27e9d7319e67090f88b0fe99bec";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "query TpsendFeedback($appId: String!, $device_id: String!, $device_token: String!, $device_type: String!, $session_token: String!, $language: String!, $app_appointment_id: Int!, $rating: Float, $review: String, $tip: Float) {\n"

@@ -36,7 +36,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpsupportQuery implements Query<TpsupportQuery.Data, TpsupportQuery.Data, TpsupportQuery.Variables> {
-  public static final String OPERATION_ID = "f98093b289310267595a9a0f60c3b355e15f93fb0336eb621d160e0ccededf85";
+  public static final String OPERATION_ID = "e8446749895fb53b745227c0c0ab2227c749d32d7cb280e2cf72fd41016a0073";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "query Tpsupport($appId: String!, $device_id: String!, $device_token: String!, $device_type: String!, $session_token: String!, $language: String!, $message: String!) {\n"
