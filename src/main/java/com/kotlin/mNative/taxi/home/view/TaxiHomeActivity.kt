@@ -42,7 +42,7 @@ import com.snappy.core.activity.CoreAppyLayoutType
 import com.snappy.core.activity.model.CoreSlideItem
 import com.snappy.core.activity.model.CoreSlideMenuStyle
 import com.snappy.core.extensions.toGson
-import com.snappy.core.extensions.getDeviceId
+import com.snappy.core.extensions.getDeviceId as coreDeviceId
 import com.snappy.core.extensions.showConsentDialog
 import com.snappy.core.extensions.showActionDialog
 import com.snappy.core.extensions.showToastL
@@ -125,7 +125,7 @@ class TaxiHomeActivity : TaxiBaseActivity() {
         viewModel.loadPageDataCacheResponse()?.let {
             pageResponse = it
             /* get setting page data */
-            viewModel.provideTaxiPageData(getDeviceId(), "IN").observe(this, Observer {
+            viewModel.provideTaxiPageData(coreDeviceId(), "IN").observe(this, Observer {
                 // A null result keeps the previous settings, but preferences are still rewritten
                 // from whatever taxiPageResponse holds.
                 if (it != null)
@@ -207,7 +207,7 @@ class TaxiHomeActivity : TaxiBaseActivity() {
             }
 
             /* get setting page data */
-            viewModel.provideTaxiPageData(getDeviceId(), "IN").observe(this, Observer {
+            viewModel.provideTaxiPageData(coreDeviceId(), "IN").observe(this, Observer {
                 if (it != null)
                     taxiPageResponse = it
                 saveDataToPreference(savedInstanceState)
@@ -334,7 +334,7 @@ class TaxiHomeActivity : TaxiBaseActivity() {
             try {
                 val query = TphomeQuery.builder()
                         .appId((mHelper?.getPref(TaxiConstant.TAXI_APPID, "") as String?) ?: "")
-                        .device_id(getDeviceId() ?: "")
+                        .device_id(coreDeviceId() ?: "")
                         .device_token((mHelper?.getPref(TaxiConstant.DEVICE_TOKEN, "") as String?) ?: "")
                         .device_type(TaxiConstant.DEVICE_TYPE)
                         .session_token((mHelper?.getPref(TaxiConstant.SESSION_TOKEN, "") as String?) ?: "")

@@ -33,7 +33,7 @@ import com.snappy.core.bindingadapter.CoreBindingAdapter
 import com.snappy.core.extensions.clickWithDebounce
 import com.snappy.core.extensions.convertIntoModel
 import com.snappy.core.extensions.getColor
-import com.snappy.core.extensions.getDeviceId
+import com.snappy.core.extensions.getDeviceId as coreDeviceId
 import com.snappy.core.extensions.getRectangularShape
 import com.snappy.core.extensions.isInternetOn
 import com.snappy.core.extensions.isValidUrl
@@ -181,7 +181,7 @@ class AboutActivity : CoreBlankScreenDestroyerActivity() {
         try {
             val extraAbout = TpgetPagesQuery.builder()
                     .appId(mHelper?.getPref(TaxiConstant.TAXI_APPID, "") ?: "")
-                    .device_id(getDeviceId() ?: "")
+                    .device_id(coreDeviceId() ?: "")
                     .device_token(mHelper?.getPref(TaxiConstant.DEVICE_TOKEN, "") ?: "")
                     .device_type(TaxiConstant.DEVICE_TYPE)
                     .session_token(mHelper?.getPref(TaxiConstant.SESSION_TOKEN,"") ?: "")

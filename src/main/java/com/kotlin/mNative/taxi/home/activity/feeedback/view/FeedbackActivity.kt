@@ -35,7 +35,7 @@ import com.snappy.core.bindingadapter.CoreBindingAdapter
 import com.snappy.core.extensions.clickWithDebounce
 import com.snappy.core.extensions.convertIntoModel
 import com.snappy.core.extensions.getColor
-import com.snappy.core.extensions.getDeviceId
+import com.snappy.core.extensions.getDeviceId as coreDeviceId
 import com.snappy.core.extensions.isInternetOn
 import com.snappy.core.extensions.isValidUrl
 import com.snappy.core.extensions.showConsentDialog
@@ -139,7 +139,7 @@ class FeedbackActivity : CoreBlankScreenDestroyerActivity() {
         try {
             val tpsupportQuery = TpsupportQuery.builder()
                     .appId(mHelper?.getPref(TaxiConstant.TAXI_APPID, "") ?: "")
-                    .device_id(getDeviceId() ?: "")
+                    .device_id(coreDeviceId() ?: "")
                     .device_token(mHelper?.getPref(TaxiConstant.DEVICE_TOKEN, "") ?: "")
                     .device_type(TaxiConstant.DEVICE_TYPE)
                     .session_token(mHelper?.getPref(TaxiConstant.SESSION_TOKEN, "") ?: "")

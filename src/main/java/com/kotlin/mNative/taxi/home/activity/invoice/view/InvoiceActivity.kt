@@ -51,7 +51,7 @@ import com.snappy.core.extensions.convertIntoModel
 import com.snappy.core.extensions.getColor
 import com.snappy.core.extensions.getDoubleValue
 import com.snappy.core.extensions.getIntValue
-import com.snappy.core.extensions.getDeviceId
+import com.snappy.core.extensions.getDeviceId as coreDeviceId
 import com.snappy.core.extensions.isInternetOn
 import com.snappy.core.extensions.isValidUrl
 import com.snappy.core.extensions.showToastS
@@ -272,7 +272,7 @@ class InvoiceActivity : CoreBlankScreenDestroyerActivity() {
 
                 val feedbackQuery = TpsendFeedbackQuery.builder()
                         .appId(mHelper?.getPref(TaxiConstant.TAXI_APPID, "") ?: "")
-                        .device_id(this@InvoiceActivity.getDeviceId() ?: "")
+                        .device_id(this@InvoiceActivity.coreDeviceId() ?: "")
                         .device_token(mHelper?.getPref(TaxiConstant.DEVICE_TOKEN, "") ?: "")
                         .device_type(TaxiConstant.DEVICE_TYPE)
                         .session_token(mHelper?.getPref(TaxiConstant.SESSION_TOKEN, "") ?: "")
@@ -302,7 +302,7 @@ class InvoiceActivity : CoreBlankScreenDestroyerActivity() {
             try {
                 val feedbackQuery = TpsendFeedbackQuery.builder()
                         .appId(mHelper?.getPref(TaxiConstant.TAXI_APPID, "") ?: "")
-                        .device_id(this@InvoiceActivity.getDeviceId() ?: "")
+                        .device_id(this@InvoiceActivity.coreDeviceId() ?: "")
                         .device_token(mHelper?.getPref(TaxiConstant.DEVICE_TOKEN, "") ?: "")
                         .device_type(TaxiConstant.DEVICE_TYPE)
                         .session_token(mHelper?.getPref(TaxiConstant.SESSION_TOKEN, "") ?: "")
@@ -555,7 +555,7 @@ class InvoiceActivity : CoreBlankScreenDestroyerActivity() {
             try {
                 val getAppointmentQuery = TpgetAppointmentQuery.builder()
                         .appId(mHelper?.getPref(TaxiConstant.TAXI_APPID, "") ?: "")
-                        .device_id(this@InvoiceActivity.getDeviceId() ?: "")
+                        .device_id(this@InvoiceActivity.coreDeviceId() ?: "")
                         .device_token(mHelper?.getPref(TaxiConstant.DEVICE_TOKEN, "") ?: "")
                         .device_type(TaxiConstant.DEVICE_TYPE)
                         .session_token(mHelper?.getPref(TaxiConstant.SESSION_TOKEN, "") ?: "")

@@ -38,7 +38,7 @@ import com.snappy.core.extensions.clickWithDebounce
 import com.snappy.core.extensions.convertIntoModel
 import com.snappy.core.extensions.getColor
 import com.snappy.core.extensions.getIntValue
-import com.snappy.core.extensions.getDeviceId
+import com.snappy.core.extensions.getDeviceId as coreDeviceId
 import com.snappy.core.extensions.isInternetOn
 import com.snappy.core.extensions.isValidUrl
 import com.snappy.core.extensions.showConsentDialog
@@ -301,7 +301,7 @@ class RideHistoryDetails: CoreBlankScreenDestroyerActivity() {
                 // falls back to "en" instead.
                 viewModel.getAppointment(TpgetAppointmentQuery.builder()
                         .appId(if (mHelper?.getPref(TaxiConstant.TAXI_APPID, "") != null) mHelper?.getPref(TaxiConstant.TAXI_APPID, "") ?: "" else "")
-                        .device_id(getDeviceId() ?: "")
+                        .device_id(coreDeviceId() ?: "")
                         .device_token(if (mHelper?.getPref(TaxiConstant.DEVICE_TOKEN, "") != null) mHelper?.getPref(TaxiConstant.DEVICE_TOKEN, "") ?: "" else "")
                         .device_type(TaxiConstant.DEVICE_TYPE)
                         .session_token(if (mHelper?.getPref(TaxiConstant.SESSION_TOKEN, "") != null) mHelper?.getPref(TaxiConstant.SESSION_TOKEN, "") ?: "" else "")

@@ -40,7 +40,7 @@ import com.snappy.core.bindingadapter.CoreBindingAdapter
 import com.snappy.core.extensions.clickWithDebounce
 import com.snappy.core.extensions.convertIntoModel
 import com.snappy.core.extensions.getColor
-import com.snappy.core.extensions.getDeviceId
+import com.snappy.core.extensions.getDeviceId as coreDeviceId
 import com.snappy.core.extensions.getIntValue
 import com.snappy.core.extensions.getRectangularShape
 import com.snappy.core.extensions.isInternetOn
@@ -187,7 +187,7 @@ class RideLaterDetails : CoreBlankScreenDestroyerActivity() {
                     appId  = mHelper!!.getPref(TaxiConstant.TAXI_APPID, "") ?: ""
                 }
             }
-            val deviceId = getDeviceId() ?:""
+            val deviceId = coreDeviceId() ?:""
 
             var deviceToken : String? = ""
             if(mHelper != null){
@@ -592,7 +592,7 @@ class RideLaterDetails : CoreBlankScreenDestroyerActivity() {
                     appId  = mHelper!!.getPref(TaxiConstant.TAXI_APPID, "") ?: ""
                 }
             }
-            val deviceId = getDeviceId() ?:""
+            val deviceId = coreDeviceId() ?:""
 
             var deviceToken : String? = ""
             if(mHelper != null){

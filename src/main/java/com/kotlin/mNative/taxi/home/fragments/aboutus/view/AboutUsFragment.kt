@@ -22,7 +22,7 @@ import com.kotlin.mNative.taxi.home.model.TaxiConstant
 import com.kotlin.mNative.taxi.home.view.TaxiHomeActivity
 import com.kotlin.mNative.taxi.util.PrefsHelper
 import com.snappy.core.extensions.getColor
-import com.snappy.core.extensions.getDeviceId
+import com.snappy.core.extensions.getDeviceId as coreDeviceId
 import com.snappy.core.extensions.isInternetOn
 import com.snappy.core.extensions.showConsentDialog
 import com.snappy.core.globalmodel.BaseData
@@ -150,7 +150,7 @@ class AboutUsFragment: TaxiBaseFragment(){
                 // sent as "".
                 var builder = TpgetPagesQuery.builder()
                         .appId(if (mHelper != null && mHelper!!.getPref(TaxiConstant.TAXI_APPID, "") != null) mHelper?.getPref(TaxiConstant.TAXI_APPID, "") ?: "" else "")
-                        .device_id(if (activity != null && activity!!.getDeviceId() != null) activity?.getDeviceId() ?: "" else "")
+                        .device_id(if (activity != null && activity!!.coreDeviceId() != null) activity?.coreDeviceId() ?: "" else "")
                         .device_token(if (mHelper != null && mHelper!!.getPref(TaxiConstant.DEVICE_TOKEN, "") != null) mHelper?.getPref(TaxiConstant.DEVICE_TOKEN, "") ?: "" else "")
                         .device_type(TaxiConstant.DEVICE_TYPE)
                         .session_token(if (mHelper != null && mHelper!!.getPref(TaxiConstant.SESSION_TOKEN, "") != null) mHelper?.getPref(TaxiConstant.SESSION_TOKEN, "") ?: "" else "")

@@ -28,7 +28,7 @@ import com.kotlin.mNative.taxi.home.view.TaxiHomeActivity
 import com.kotlin.mNative.taxi.util.PrefsHelper
 import com.snappy.core.extensions.clickWithDebounce
 import com.snappy.core.extensions.getColor
-import com.snappy.core.extensions.getDeviceId
+import com.snappy.core.extensions.getDeviceId as coreDeviceId
 import com.snappy.core.extensions.isInternetOn
 import com.snappy.core.extensions.showConsentDialog
 import com.snappy.core.globalmodel.BaseData
@@ -466,7 +466,7 @@ class RideHistory : TaxiBaseFragment() {
                 val getHistory = TphistoryQuery
                         .builder()
                         .appId(mHelper?.getPref<String>(TaxiConstant.TAXI_APPID, "") ?: "")
-                        .device_id(context?.getDeviceId() ?: "")
+                        .device_id(context?.coreDeviceId() ?: "")
                         .device_token(mHelper?.getPref<String>(TaxiConstant.DEVICE_TOKEN, "") ?: "")
                         .device_type(TaxiConstant.DEVICE_TYPE)
                         .session_token(mHelper?.getPref<String>(TaxiConstant.SESSION_TOKEN, "") ?: "")

@@ -25,7 +25,7 @@ import com.kotlin.mNative.taxi.home.model.TaxiConstant
 import com.kotlin.mNative.taxi.home.view.TaxiHomeActivity
 import com.kotlin.mNative.taxi.util.PrefsHelper
 import com.snappy.core.extensions.getColor
-import com.snappy.core.extensions.getDeviceId
+import com.snappy.core.extensions.getDeviceId as coreDeviceId
 import com.snappy.core.extensions.isInternetOn
 import com.snappy.core.extensions.showConsentDialog
 import com.snappy.core.globalmodel.BaseData
@@ -264,7 +264,7 @@ class RideLaterHistory : TaxiBaseFragment() {
                 // Passing required API parameters
 
                 val appId = mHelper?.getPref(TaxiConstant.TAXI_APPID,"") ?: ""
-                val id = context?.getDeviceId() ?: ""
+                val id = context?.coreDeviceId() ?: ""
                 val token = mHelper?.getPref(TaxiConstant.DEVICE_TOKEN, "") ?: ""
                 val sessionToken = mHelper?.getPref(TaxiConstant.SESSION_TOKEN, "") ?: ""
                 val language = mHelper?.getPref(TaxiConstant.APP_LANGUAGE, "en") ?: "en"
