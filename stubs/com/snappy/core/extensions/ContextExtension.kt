@@ -31,6 +31,10 @@ fun Context.showToastL(message: String?) {
     Toast.makeText(this, message, Toast.LENGTH_LONG).show()
 }
 
+/** The same one-button dialog, under the parameter names that some callers use. */
+fun Context.showConsentDialog(title: String?, body: String?, positiveText: String?, dialogListener: AlertDialogListener) =
+        showConsentDialog(title, body, positiveText, null, dialogListener)
+
 /** A dialog with a positive and, when its text is given, a negative button. */
 fun Context.showConsentDialog(title: String?, message: String?, btnText1: String?, btnText2: String? = null,
                               listener: AlertDialogListener) {

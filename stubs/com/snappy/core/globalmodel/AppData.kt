@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable
 import com.snappy.core.extensions.getColor
 
 class AppData {
-    var appId: String? = null
+    var appId: String = ""
     var appName: String? = null
     var lang: String? = null
     var headerBarType: String? = null

@@ -88,7 +88,7 @@ class AboutActivity : CoreBlankScreenDestroyerActivity() {
             binding?.loadingView?.root?.bringToFront()
         })
 
-        viewModel.aboutLiveData.observe(this, Observer {
+        viewModel.getAboutLiveData().observe(this, Observer {
             if(it != null) {
                 getPageRespose(it)
             }else{

@@ -161,8 +161,8 @@ class CommonPaymentListActivity : CoreBlankScreenDestroyerActivity(), CommonPaym
                 // A null response_data also passes this check, since null != 0, so paymentOption
                 // becomes null and the cash fallback below replaces it. An empty list leaves
                 // paymentOption at its previous value, which starts as an empty ArrayList.
-                if (common_payment_options_response?.response_data?.size != 0)
-                    paymentOption = common_payment_options_response?.response_data
+                if (common_payment_options_response?.getResponse_data()?.size != 0)
+                    paymentOption = common_payment_options_response?.getResponse_data()
                 // fall back to cash when no payment gateway is returned
                 if (paymentOption == null || paymentOption?.size == 0) {
                     val listData = ListData()
@@ -378,7 +378,7 @@ class CommonPaymentListActivity : CoreBlankScreenDestroyerActivity(), CommonPaym
                 ?: null, this).observe(this, Observer {
             // These calls run each time the logout call emits: the local session is cleared and
             // then the app is rebuilt.
-            forceLoggedOut(this)
+            forceLoggedOut()
             viewModel.logOutUser(this)
             reCreateApp()
         })

@@ -120,7 +120,7 @@ class RideHistoryDetails: CoreBlankScreenDestroyerActivity() {
             binding?.loadingView?.root?.visibility = if (it) View.VISIBLE else View.GONE
             binding?.loadingView?.root?.bringToFront()
         })
-        viewModel.appointmentLiveData.observe(this, Observer {
+        viewModel.getAppointmentLiveData().observe(this, Observer {
             getAppointmentDetails(it)
         })
         // Styling is applied before init() sets the texts and starts the request.

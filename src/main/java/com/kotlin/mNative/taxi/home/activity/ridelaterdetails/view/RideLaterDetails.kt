@@ -112,10 +112,10 @@ class RideLaterDetails : CoreBlankScreenDestroyerActivity() {
             // bringToFront keeps the loading overlay drawn above the content inflated after it.
             binding?.loadingView?.root?.bringToFront()
         })
-        viewModel.appointmentLiveData.observe(this, Observer {
+        viewModel.getAppointmentLiveData().observe(this, Observer {
             getAppointmentDetails(it)
         })
-        viewModel.cancelAppointmentLiveData.observe(this, Observer {
+        viewModel.getCancelAppointmentLiveData().observe(this, Observer {
             cancelRideResponse(it)
         })
         // Styling is applied before init, so the screen is themed before the appointment request
@@ -513,7 +513,8 @@ class RideLaterDetails : CoreBlankScreenDestroyerActivity() {
                 cancelReasions = taxiSettingPageResponse?.cancelation_option_later as List<CancelationOption>
 
                 mOnCancelReasonChange = object : OnCancelReasonChange {
-                    override fun onCancelReasonCheckedListener(cancel: String?, another: String?) {
+                    override fun onReasonChanged(index: Int) {
+                        val cancel = cancelReasions?.get(index)?.key
 
                         // Reason key "5" is the one that needs a typed comment, so only it reveals
                         // the comment box.

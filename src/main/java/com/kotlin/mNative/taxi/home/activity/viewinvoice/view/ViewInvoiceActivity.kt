@@ -125,7 +125,7 @@ class ViewInvoiceActivity : CoreBlankScreenDestroyerActivity() {
                         // The loaded drawable becomes the view's background rather than an image
                         // source.
                         override fun onResourceReady(
-                                resource: Drawable,
+                                resource: Drawable?,
                                 transition: Transition<in Drawable?>?
                         ) {
                             binding?.rltImg?.background = resource

@@ -72,7 +72,7 @@ class AboutUsFragment: TaxiBaseFragment(){
         // from it.
         mHelper = PrefsHelper(context)
 
-        viewModel.aboutLiveData.observe(this, object : Observer<String> {
+        viewModel.getAboutLiveData().observe(this, object : Observer<String> {
             override fun onChanged(response: String?) {
                 // A null response means the request produced no body, so the generic server error
                 // is shown instead of parsing.

@@ -20,7 +20,7 @@ import org.json.JSONObject
 import retrofit2.Retrofit
 
 class AboutUsFragmentViewModel(context: Application,
-                               loggedUserData: LiveData<CoreUserInfo?>,
+                               loggedUserData: LiveData<CoreUserInfo>,
                                appDatabase: AppDatabase,
                                awsClient: AWSAppSyncClient,
                                val commonService: CoreCommonService,

@@ -155,7 +155,7 @@ class HistoryAdapter(var activity: Activity?, internal var dataList: List<Histor
         // Without the inner settings response the booking id text is set to null, which clears any
         // value from a recycled row.
         holder.bookingId?.text = if (taxiInnerPageResponse != null)
-            language(taxiInnerPageResponse!!, "booking_id_2131", "Booking Id:  " + (dataList?.get(position)?.app_appointment_id))
+            taxiInnerPageResponse!!.language("booking_id_2131", "Booking Id:  " + (dataList?.get(position)?.app_appointment_id))
         else null
 
         // For ride-later rows the converted date string is split on single spaces. The first part
@@ -183,7 +183,7 @@ class HistoryAdapter(var activity: Activity?, internal var dataList: List<Histor
             "8" -> {
                 holder.cancel?.visibility = View.VISIBLE
                 holder.cancel?.text = if (taxiInnerPageResponse != null)
-                    language(taxiInnerPageResponse!!, "canceled_by_driver", "Cancelled by driver")
+                    taxiInnerPageResponse!!.language("canceled_by_driver", "Cancelled by driver")
                 else null
             }
 
@@ -191,7 +191,7 @@ class HistoryAdapter(var activity: Activity?, internal var dataList: List<Histor
             "9" -> {
                 holder.cancel?.visibility = View.VISIBLE
                 holder.cancel?.text = if (taxiInnerPageResponse != null)
-                    language(taxiInnerPageResponse!!, "canceled_by_you", "Cancelled by you")
+                    taxiInnerPageResponse!!.language("canceled_by_you", "Cancelled by you")
                 else null
             }
             else -> holder.cancel?.visibility = View.GONE

@@ -49,7 +49,7 @@ class Setting : TaxiBaseFragment() {
         // Injection happens in onAttach so viewModel is set before any view callback runs.
         DaggerSettingComponent
             .builder()
-            .coreComponent(coreComponent(this@Setting))
+            .coreComponent(coreComponent())
             .settingModule(SettingModule(this@Setting))
             .build()
             .inject(this@Setting)
