@@ -20,6 +20,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.lang.Object;
 import java.lang.Override;
@@ -34,11 +35,11 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpSendRequestQuery implements Query<TpSendRequestQuery.Data, TpSendRequestQuery.Data, TpSendRequestQuery.Variables> {
-  public static final String OPERATION_ID = "b8ee6ef83569ec7d2f7a1e5f47c60a1e298d2b768131316cfc33434cb866ab26";
+  public static final String OPERATION_ID = "3eaac3feb2c923741bd78fcb3534f29274c3341fe36a99f9225a1a4e784e8507";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
-    "query TpSendRequest {\n"
-        + "  tpSendRequest {\n"
+    "query TpSendRequest($appId: String!, $device_id: String!, $device_token: String!, $device_type: String!, $session_token: String!, $language: String!, $pickup_address: String!, $pickup_lat: String!, $pickup_lng: String!, $drop_address: String!, $drop_lat: String!, $drop_lng: String!, $vehicle_type_id: String!, $vehicle_type_city_id: String!, $fare: String!, $promo_code: String!, $payment_method: String!, $notes: String!) {\n"
+        + "  tpSendRequest(appId: $appId, device_id: $device_id, device_token: $device_token, device_type: $device_type, session_token: $session_token, language: $language, pickup_address: $pickup_address, pickup_lat: $pickup_lat, pickup_lng: $pickup_lng, drop_address: $drop_address, drop_lat: $drop_lat, drop_lng: $drop_lng, vehicle_type_id: $vehicle_type_id, vehicle_type_city_id: $vehicle_type_city_id, fare: $fare, promo_code: $promo_code, payment_method: $payment_method, notes: $notes) {\n"
         + "    response_status\n"
         + "    response_msg\n"
         + "    response_data\n"
@@ -55,8 +56,26 @@ public final class TpSendRequestQuery implements Query<TpSendRequestQuery.Data, 
 
   private final TpSendRequestQuery.Variables variables;
 
-  public TpSendRequestQuery() {
-    variables = new TpSendRequestQuery.Variables();
+  public TpSendRequestQuery(@NotNull String appId, @NotNull String device_id, @NotNull String device_token, @NotNull String device_type, @NotNull String session_token, @NotNull String language, @NotNull String pickup_address, @NotNull String pickup_lat, @NotNull String pickup_lng, @NotNull String drop_address, @NotNull String drop_lat, @NotNull String drop_lng, @NotNull String vehicle_type_id, @NotNull String vehicle_type_city_id, @NotNull String fare, @NotNull String promo_code, @NotNull String payment_method, @NotNull String notes) {
+    Utils.checkNotNull(appId, "appId == null");
+    Utils.checkNotNull(device_id, "device_id == null");
+    Utils.checkNotNull(device_token, "device_token == null");
+    Utils.checkNotNull(device_type, "device_type == null");
+    Utils.checkNotNull(session_token, "session_token == null");
+    Utils.checkNotNull(language, "language == null");
+    Utils.checkNotNull(pickup_address, "pickup_address == null");
+    Utils.checkNotNull(pickup_lat, "pickup_lat == null");
+    Utils.checkNotNull(pickup_lng, "pickup_lng == null");
+    Utils.checkNotNull(drop_address, "drop_address == null");
+    Utils.checkNotNull(drop_lat, "drop_lat == null");
+    Utils.checkNotNull(drop_lng, "drop_lng == null");
+    Utils.checkNotNull(vehicle_type_id, "vehicle_type_id == null");
+    Utils.checkNotNull(vehicle_type_city_id, "vehicle_type_city_id == null");
+    Utils.checkNotNull(fare, "fare == null");
+    Utils.checkNotNull(promo_code, "promo_code == null");
+    Utils.checkNotNull(payment_method, "payment_method == null");
+    Utils.checkNotNull(notes, "notes == null");
+    variables = new TpSendRequestQuery.Variables(appId, device_id, device_token, device_type, session_token, language, pickup_address, pickup_lat, pickup_lng, drop_address, drop_lat, drop_lng, vehicle_type_id, vehicle_type_city_id, fare, promo_code, payment_method, notes);
   }
 
   @Override
@@ -136,18 +155,289 @@ public final class TpSendRequestQuery implements Query<TpSendRequestQuery.Data, 
   }
 
   public static final class Builder {
+    private @Nullable String appId;
+    private @Nullable String device_id;
+    private @Nullable String device_token;
+    private @Nullable String device_type;
+    private @Nullable String session_token;
+    private @Nullable String language;
+    private @Nullable String pickup_address;
+    private @Nullable String pickup_lat;
+    private @Nullable String pickup_lng;
+    private @Nullable String drop_address;
+    private @Nullable String drop_lat;
+    private @Nullable String drop_lng;
+    private @Nullable String vehicle_type_id;
+    private @Nullable String vehicle_type_city_id;
+    private @Nullable String fare;
+    private @Nullable String promo_code;
+    private @Nullable String payment_method;
+    private @Nullable String notes;
+
     Builder() {
     }
 
+    public Builder appId(String appId) {
+      this.appId = appId;
+      return this;
+    }
+
+    public Builder device_id(String device_id) {
+      this.device_id = device_id;
+      return this;
+    }
+
+    public Builder device_token(String device_token) {
+      this.device_token = device_token;
+      return this;
+    }
+
+    public Builder device_type(String device_type) {
+      this.device_type = device_type;
+      return this;
+    }
+
+    public Builder session_token(String session_token) {
+      this.session_token = session_token;
+      return this;
+    }
+
+    public Builder language(String language) {
+      this.language = language;
+      return this;
+    }
+
+    public Builder pickup_address(String pickup_address) {
+      this.pickup_address = pickup_address;
+      return this;
+    }
+
+    public Builder pickup_lat(String pickup_lat) {
+      this.pickup_lat = pickup_lat;
+      return this;
+    }
+
+    public Builder pickup_lng(String pickup_lng) {
+      this.pickup_lng = pickup_lng;
+      return this;
+    }
+
+    public Builder drop_address(String drop_address) {
+      this.drop_address = drop_address;
+      return this;
+    }
+
+    public Builder drop_lat(String drop_lat) {
+      this.drop_lat = drop_lat;
+      return this;
+    }
+
+    public Builder drop_lng(String drop_lng) {
+      this.drop_lng = drop_lng;
+      return this;
+    }
+
+    public Builder vehicle_type_id(String vehicle_type_id) {
+      this.vehicle_type_id = vehicle_type_id;
+      return this;
+    }
+
+    public Builder vehicle_type_city_id(String vehicle_type_city_id) {
+      this.vehicle_type_city_id = vehicle_type_city_id;
+      return this;
+    }
+
+    public Builder fare(String fare) {
+      this.fare = fare;
+      return this;
+    }
+
+    public Builder promo_code(String promo_code) {
+      this.promo_code = promo_code;
+      return this;
+    }
+
+    public Builder payment_method(String payment_method) {
+      this.payment_method = payment_method;
+      return this;
+    }
+
+    public Builder notes(String notes) {
+      this.notes = notes;
+      return this;
+    }
+
     public TpSendRequestQuery build() {
-      return new TpSendRequestQuery();
+      Utils.checkNotNull(appId, "appId == null");
+      Utils.checkNotNull(device_id, "device_id == null");
+      Utils.checkNotNull(device_token, "device_token == null");
+      Utils.checkNotNull(device_type, "device_type == null");
+      Utils.checkNotNull(session_token, "session_token == null");
+      Utils.checkNotNull(language, "language == null");
+      Utils.checkNotNull(pickup_address, "pickup_address == null");
+      Utils.checkNotNull(pickup_lat, "pickup_lat == null");
+      Utils.checkNotNull(pickup_lng, "pickup_lng == null");
+      Utils.checkNotNull(drop_address, "drop_address == null");
+      Utils.checkNotNull(drop_lat, "drop_lat == null");
+      Utils.checkNotNull(drop_lng, "drop_lng == null");
+      Utils.checkNotNull(vehicle_type_id, "vehicle_type_id == null");
+      Utils.checkNotNull(vehicle_type_city_id, "vehicle_type_city_id == null");
+      Utils.checkNotNull(fare, "fare == null");
+      Utils.checkNotNull(promo_code, "promo_code == null");
+      Utils.checkNotNull(payment_method, "payment_method == null");
+      Utils.checkNotNull(notes, "notes == null");
+      return new TpSendRequestQuery(appId, device_id, device_token, device_type, session_token, language, pickup_address, pickup_lat, pickup_lng, drop_address, drop_lat, drop_lng, vehicle_type_id, vehicle_type_city_id, fare, promo_code, payment_method, notes);
     }
   }
 
   public static final class Variables extends Operation.Variables {
+    private final String appId;
+
+    private final String device_id;
+
+    private final String device_token;
+
+    private final String device_type;
+
+    private final String session_token;
+
+    private final String language;
+
+    private final String pickup_address;
+
+    private final String pickup_lat;
+
+    private final String pickup_lng;
+
+    private final String drop_address;
+
+    private final String drop_lat;
+
+    private final String drop_lng;
+
+    private final String vehicle_type_id;
+
+    private final String vehicle_type_city_id;
+
+    private final String fare;
+
+    private final String promo_code;
+
+    private final String payment_method;
+
+    private final String notes;
+
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables() {
+    Variables(String appId, String device_id, String device_token, String device_type, String session_token, String language, String pickup_address, String pickup_lat, String pickup_lng, String drop_address, String drop_lat, String drop_lng, String vehicle_type_id, String vehicle_type_city_id, String fare, String promo_code, String payment_method, String notes) {
+      this.appId = appId;
+      this.valueMap.put("appId", appId);
+      this.device_id = device_id;
+      this.valueMap.put("device_id", device_id);
+      this.device_token = device_token;
+      this.valueMap.put("device_token", device_token);
+      this.device_type = device_type;
+      this.valueMap.put("device_type", device_type);
+      this.session_token = session_token;
+      this.valueMap.put("session_token", session_token);
+      this.language = language;
+      this.valueMap.put("language", language);
+      this.pickup_address = pickup_address;
+      this.valueMap.put("pickup_address", pickup_address);
+      this.pickup_lat = pickup_lat;
+      this.valueMap.put("pickup_lat", pickup_lat);
+      this.pickup_lng = pickup_lng;
+      this.valueMap.put("pickup_lng", pickup_lng);
+      this.drop_address = drop_address;
+      this.valueMap.put("drop_address", drop_address);
+      this.drop_lat = drop_lat;
+      this.valueMap.put("drop_lat", drop_lat);
+      this.drop_lng = drop_lng;
+      this.valueMap.put("drop_lng", drop_lng);
+      this.vehicle_type_id = vehicle_type_id;
+      this.valueMap.put("vehicle_type_id", vehicle_type_id);
+      this.vehicle_type_city_id = vehicle_type_city_id;
+      this.valueMap.put("vehicle_type_city_id", vehicle_type_city_id);
+      this.fare = fare;
+      this.valueMap.put("fare", fare);
+      this.promo_code = promo_code;
+      this.valueMap.put("promo_code", promo_code);
+      this.payment_method = payment_method;
+      this.valueMap.put("payment_method", payment_method);
+      this.notes = notes;
+      this.valueMap.put("notes", notes);
+    }
+
+    public String appId() {
+      return appId;
+    }
+
+    public String device_id() {
+      return device_id;
+    }
+
+    public String device_token() {
+      return device_token;
+    }
+
+    public String device_type() {
+      return device_type;
+    }
+
+    public String session_token() {
+      return session_token;
+    }
+
+    public String language() {
+      return language;
+    }
+
+    public String pickup_address() {
+      return pickup_address;
+    }
+
+    public String pickup_lat() {
+      return pickup_lat;
+    }
+
+    public String pickup_lng() {
+      return pickup_lng;
+    }
+
+    public String drop_address() {
+      return drop_address;
+    }
+
+    public String drop_lat() {
+      return drop_lat;
+    }
+
+    public String drop_lng() {
+      return drop_lng;
+    }
+
+    public String vehicle_type_id() {
+      return vehicle_type_id;
+    }
+
+    public String vehicle_type_city_id() {
+      return vehicle_type_city_id;
+    }
+
+    public String fare() {
+      return fare;
+    }
+
+    public String promo_code() {
+      return promo_code;
+    }
+
+    public String payment_method() {
+      return payment_method;
+    }
+
+    public String notes() {
+      return notes;
     }
 
     @Override
@@ -160,6 +450,24 @@ public final class TpSendRequestQuery implements Query<TpSendRequestQuery.Data, 
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("appId", appId);
+          writer.writeString("device_id", device_id);
+          writer.writeString("device_token", device_token);
+          writer.writeString("device_type", device_type);
+          writer.writeString("session_token", session_token);
+          writer.writeString("language", language);
+          writer.writeString("pickup_address", pickup_address);
+          writer.writeString("pickup_lat", pickup_lat);
+          writer.writeString("pickup_lng", pickup_lng);
+          writer.writeString("drop_address", drop_address);
+          writer.writeString("drop_lat", drop_lat);
+          writer.writeString("drop_lng", drop_lng);
+          writer.writeString("vehicle_type_id", vehicle_type_id);
+          writer.writeString("vehicle_type_city_id", vehicle_type_city_id);
+          writer.writeString("fare", fare);
+          writer.writeString("promo_code", promo_code);
+          writer.writeString("payment_method", payment_method);
+          writer.writeString("notes", notes);
         }
       };
     }

@@ -20,6 +20,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.lang.Object;
 import java.lang.Override;
@@ -34,11 +35,11 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpcancelRequestBeforeQuery implements Query<TpcancelRequestBeforeQuery.Data, TpcancelRequestBeforeQuery.Data, TpcancelRequestBeforeQuery.Variables> {
-  public static final String OPERATION_ID = "6990f2c6c1546524b11ddc860439ac548923fc12ea076ff4ebd8619e97b782ff";
+  public static final String OPERATION_ID = "4ac52f9ca50078bab8e8bf7f205973ed0b84d6999fb59e75b4ba23a96ef7b25f";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
-    "query TpcancelRequestBefore {\n"
-        + "  tpcancelRequestBefore {\n"
+    "query TpcancelRequestBefore($appId: String!, $device_id: String!, $device_token: String!, $device_type: String!, $session_token: String!, $language: String!, $app_appointment_id: String!) {\n"
+        + "  tpcancelRequestBefore(appId: $appId, device_id: $device_id, device_token: $device_token, device_type: $device_type, session_token: $session_token, language: $language, app_appointment_id: $app_appointment_id) {\n"
         + "    response_status\n"
         + "    response_msg\n"
         + "    response_data\n"
@@ -55,8 +56,15 @@ public final class TpcancelRequestBeforeQuery implements Query<TpcancelRequestBe
 
   private final TpcancelRequestBeforeQuery.Variables variables;
 
-  public TpcancelRequestBeforeQuery() {
-    variables = new TpcancelRequestBeforeQuery.Variables();
+  public TpcancelRequestBeforeQuery(@NotNull String appId, @NotNull String device_id, @NotNull String device_token, @NotNull String device_type, @NotNull String session_token, @NotNull String language, @NotNull String app_appointment_id) {
+    Utils.checkNotNull(appId, "appId == null");
+    Utils.checkNotNull(device_id, "device_id == null");
+    Utils.checkNotNull(device_token, "device_token == null");
+    Utils.checkNotNull(device_type, "device_type == null");
+    Utils.checkNotNull(session_token, "session_token == null");
+    Utils.checkNotNull(language, "language == null");
+    Utils.checkNotNull(app_appointment_id, "app_appointment_id == null");
+    variables = new TpcancelRequestBeforeQuery.Variables(appId, device_id, device_token, device_type, session_token, language, app_appointment_id);
   }
 
   @Override
@@ -136,18 +144,124 @@ public final class TpcancelRequestBeforeQuery implements Query<TpcancelRequestBe
   }
 
   public static final class Builder {
+    private @Nullable String appId;
+    private @Nullable String device_id;
+    private @Nullable String device_token;
+    private @Nullable String device_type;
+    private @Nullable String session_token;
+    private @Nullable String language;
+    private @Nullable String app_appointment_id;
+
     Builder() {
     }
 
+    public Builder appId(String appId) {
+      this.appId = appId;
+      return this;
+    }
+
+    public Builder device_id(String device_id) {
+      this.device_id = device_id;
+      return this;
+    }
+
+    public Builder device_token(String device_token) {
+      this.device_token = device_token;
+      return this;
+    }
+
+    public Builder device_type(String device_type) {
+      this.device_type = device_type;
+      return this;
+    }
+
+    public Builder session_token(String session_token) {
+      this.session_token = session_token;
+      return this;
+    }
+
+    public Builder language(String language) {
+      this.language = language;
+      return this;
+    }
+
+    public Builder app_appointment_id(String app_appointment_id) {
+      this.app_appointment_id = app_appointment_id;
+      return this;
+    }
+
     public TpcancelRequestBeforeQuery build() {
-      return new TpcancelRequestBeforeQuery();
+      Utils.checkNotNull(appId, "appId == null");
+      Utils.checkNotNull(device_id, "device_id == null");
+      Utils.checkNotNull(device_token, "device_token == null");
+      Utils.checkNotNull(device_type, "device_type == null");
+      Utils.checkNotNull(session_token, "session_token == null");
+      Utils.checkNotNull(language, "language == null");
+      Utils.checkNotNull(app_appointment_id, "app_appointment_id == null");
+      return new TpcancelRequestBeforeQuery(appId, device_id, device_token, device_type, session_token, language, app_appointment_id);
     }
   }
 
   public static final class Variables extends Operation.Variables {
+    private final String appId;
+
+    private final String device_id;
+
+    private final String device_token;
+
+    private final String device_type;
+
+    private final String session_token;
+
+    private final String language;
+
+    private final String app_appointment_id;
+
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables() {
+    Variables(String appId, String device_id, String device_token, String device_type, String session_token, String language, String app_appointment_id) {
+      this.appId = appId;
+      this.valueMap.put("appId", appId);
+      this.device_id = device_id;
+      this.valueMap.put("device_id", device_id);
+      this.device_token = device_token;
+      this.valueMap.put("device_token", device_token);
+      this.device_type = device_type;
+      this.valueMap.put("device_type", device_type);
+      this.session_token = session_token;
+      this.valueMap.put("session_token", session_token);
+      this.language = language;
+      this.valueMap.put("language", language);
+      this.app_appointment_id = app_appointment_id;
+      this.valueMap.put("app_appointment_id", app_appointment_id);
+    }
+
+    public String appId() {
+      return appId;
+    }
+
+    public String device_id() {
+      return device_id;
+    }
+
+    public String device_token() {
+      return device_token;
+    }
+
+    public String device_type() {
+      return device_type;
+    }
+
+    public String session_token() {
+      return session_token;
+    }
+
+    public String language() {
+      return language;
+    }
+
+    public String app_appointment_id() {
+      return app_appointment_id;
     }
 
     @Override
@@ -160,6 +274,13 @@ public final class TpcancelRequestBeforeQuery implements Query<TpcancelRequestBe
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("appId", appId);
+          writer.writeString("device_id", device_id);
+          writer.writeString("device_token", device_token);
+          writer.writeString("device_type", device_type);
+          writer.writeString("session_token", session_token);
+          writer.writeString("language", language);
+          writer.writeString("app_appointment_id", app_appointment_id);
         }
       };
     }

@@ -20,6 +20,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.lang.Object;
 import java.lang.Override;
@@ -34,11 +35,11 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpcheckpromoQuery implements Query<TpcheckpromoQuery.Data, TpcheckpromoQuery.Data, TpcheckpromoQuery.Variables> {
-  public static final String OPERATION_ID = "c5dc9ff328946fb720953ba9786306c93e89a92543d3444175e1d8ca7995432f";
+  public static final String OPERATION_ID = "73c16e66f02913f3ce5582467b4a8bc27a3a24f146a4a13b3bd9d035978faf64";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
-    "query Tpcheckpromo {\n"
-        + "  tpcheckpromo {\n"
+    "query Tpcheckpromo($appId: String!, $device_id: String!, $device_token: String!, $device_type: String!, $session_token: String!, $language: String!, $promo_code: String!, $city_id: String!) {\n"
+        + "  tpcheckpromo(appId: $appId, device_id: $device_id, device_token: $device_token, device_type: $device_type, session_token: $session_token, language: $language, promo_code: $promo_code, city_id: $city_id) {\n"
         + "    response_status\n"
         + "    response_msg\n"
         + "    response_data\n"
@@ -55,8 +56,16 @@ public final class TpcheckpromoQuery implements Query<TpcheckpromoQuery.Data, Tp
 
   private final TpcheckpromoQuery.Variables variables;
 
-  public TpcheckpromoQuery() {
-    variables = new TpcheckpromoQuery.Variables();
+  public TpcheckpromoQuery(@NotNull String appId, @NotNull String device_id, @NotNull String device_token, @NotNull String device_type, @NotNull String session_token, @NotNull String language, @NotNull String promo_code, @NotNull String city_id) {
+    Utils.checkNotNull(appId, "appId == null");
+    Utils.checkNotNull(device_id, "device_id == null");
+    Utils.checkNotNull(device_token, "device_token == null");
+    Utils.checkNotNull(device_type, "device_type == null");
+    Utils.checkNotNull(session_token, "session_token == null");
+    Utils.checkNotNull(language, "language == null");
+    Utils.checkNotNull(promo_code, "promo_code == null");
+    Utils.checkNotNull(city_id, "city_id == null");
+    variables = new TpcheckpromoQuery.Variables(appId, device_id, device_token, device_type, session_token, language, promo_code, city_id);
   }
 
   @Override
@@ -136,18 +145,139 @@ public final class TpcheckpromoQuery implements Query<TpcheckpromoQuery.Data, Tp
   }
 
   public static final class Builder {
+    private @Nullable String appId;
+    private @Nullable String device_id;
+    private @Nullable String device_token;
+    private @Nullable String device_type;
+    private @Nullable String session_token;
+    private @Nullable String language;
+    private @Nullable String promo_code;
+    private @Nullable String city_id;
+
     Builder() {
     }
 
+    public Builder appId(String appId) {
+      this.appId = appId;
+      return this;
+    }
+
+    public Builder device_id(String device_id) {
+      this.device_id = device_id;
+      return this;
+    }
+
+    public Builder device_token(String device_token) {
+      this.device_token = device_token;
+      return this;
+    }
+
+    public Builder device_type(String device_type) {
+      this.device_type = device_type;
+      return this;
+    }
+
+    public Builder session_token(String session_token) {
+      this.session_token = session_token;
+      return this;
+    }
+
+    public Builder language(String language) {
+      this.language = language;
+      return this;
+    }
+
+    public Builder promo_code(String promo_code) {
+      this.promo_code = promo_code;
+      return this;
+    }
+
+    public Builder city_id(String city_id) {
+      this.city_id = city_id;
+      return this;
+    }
+
     public TpcheckpromoQuery build() {
-      return new TpcheckpromoQuery();
+      Utils.checkNotNull(appId, "appId == null");
+      Utils.checkNotNull(device_id, "device_id == null");
+      Utils.checkNotNull(device_token, "device_token == null");
+      Utils.checkNotNull(device_type, "device_type == null");
+      Utils.checkNotNull(session_token, "session_token == null");
+      Utils.checkNotNull(language, "language == null");
+      Utils.checkNotNull(promo_code, "promo_code == null");
+      Utils.checkNotNull(city_id, "city_id == null");
+      return new TpcheckpromoQuery(appId, device_id, device_token, device_type, session_token, language, promo_code, city_id);
     }
   }
 
   public static final class Variables extends Operation.Variables {
+    private final String appId;
+
+    private final String device_id;
+
+    private final String device_token;
+
+    private final String device_type;
+
+    private final String session_token;
+
+    private final String language;
+
+    private final String promo_code;
+
+    private final String city_id;
+
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables() {
+    Variables(String appId, String device_id, String device_token, String device_type, String session_token, String language, String promo_code, String city_id) {
+      this.appId = appId;
+      this.valueMap.put("appId", appId);
+      this.device_id = device_id;
+      this.valueMap.put("device_id", device_id);
+      this.device_token = device_token;
+      this.valueMap.put("device_token", device_token);
+      this.device_type = device_type;
+      this.valueMap.put("device_type", device_type);
+      this.session_token = session_token;
+      this.valueMap.put("session_token", session_token);
+      this.language = language;
+      this.valueMap.put("language", language);
+      this.promo_code = promo_code;
+      this.valueMap.put("promo_code", promo_code);
+      this.city_id = city_id;
+      this.valueMap.put("city_id", city_id);
+    }
+
+    public String appId() {
+      return appId;
+    }
+
+    public String device_id() {
+      return device_id;
+    }
+
+    public String device_token() {
+      return device_token;
+    }
+
+    public String device_type() {
+      return device_type;
+    }
+
+    public String session_token() {
+      return session_token;
+    }
+
+    public String language() {
+      return language;
+    }
+
+    public String promo_code() {
+      return promo_code;
+    }
+
+    public String city_id() {
+      return city_id;
     }
 
     @Override
@@ -160,6 +290,14 @@ public final class TpcheckpromoQuery implements Query<TpcheckpromoQuery.Data, Tp
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("appId", appId);
+          writer.writeString("device_id", device_id);
+          writer.writeString("device_token", device_token);
+          writer.writeString("device_type", device_type);
+          writer.writeString("session_token", session_token);
+          writer.writeString("language", language);
+          writer.writeString("promo_code", promo_code);
+          writer.writeString("city_id", city_id);
         }
       };
     }

@@ -20,6 +20,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.lang.Object;
 import java.lang.Override;
@@ -34,11 +35,11 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpfareCalculatorQuery implements Query<TpfareCalculatorQuery.Data, TpfareCalculatorQuery.Data, TpfareCalculatorQuery.Variables> {
-  public static final String OPERATION_ID = "b7f9f60c7fb9d9705896f36a91b8f977db2f576522734b80fe0c778504eaf897";
+  public static final String OPERATION_ID = "b21126841ddc784cfc509c39c6131b7cf86f420522dddd7e3556ed8f9f8c5c35";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
-    "query TpfareCalculator {\n"
-        + "  tpfareCalculator {\n"
+    "query TpfareCalculator($appId: String!, $device_id: String!, $device_token: String!, $device_type: String!, $session_token: String!, $language: String!, $pickup_lat: String!, $pickup_lng: String!, $drop_lat: String!, $drop_lng: String!) {\n"
+        + "  tpfareCalculator(appId: $appId, device_id: $device_id, device_token: $device_token, device_type: $device_type, session_token: $session_token, language: $language, pickup_lat: $pickup_lat, pickup_lng: $pickup_lng, drop_lat: $drop_lat, drop_lng: $drop_lng) {\n"
         + "    response_status\n"
         + "    response_msg\n"
         + "    response_data\n"
@@ -55,8 +56,18 @@ public final class TpfareCalculatorQuery implements Query<TpfareCalculatorQuery.
 
   private final TpfareCalculatorQuery.Variables variables;
 
-  public TpfareCalculatorQuery() {
-    variables = new TpfareCalculatorQuery.Variables();
+  public TpfareCalculatorQuery(@NotNull String appId, @NotNull String device_id, @NotNull String device_token, @NotNull String device_type, @NotNull String session_token, @NotNull String language, @NotNull String pickup_lat, @NotNull String pickup_lng, @NotNull String drop_lat, @NotNull String drop_lng) {
+    Utils.checkNotNull(appId, "appId == null");
+    Utils.checkNotNull(device_id, "device_id == null");
+    Utils.checkNotNull(device_token, "device_token == null");
+    Utils.checkNotNull(device_type, "device_type == null");
+    Utils.checkNotNull(session_token, "session_token == null");
+    Utils.checkNotNull(language, "language == null");
+    Utils.checkNotNull(pickup_lat, "pickup_lat == null");
+    Utils.checkNotNull(pickup_lng, "pickup_lng == null");
+    Utils.checkNotNull(drop_lat, "drop_lat == null");
+    Utils.checkNotNull(drop_lng, "drop_lng == null");
+    variables = new TpfareCalculatorQuery.Variables(appId, device_id, device_token, device_type, session_token, language, pickup_lat, pickup_lng, drop_lat, drop_lng);
   }
 
   @Override
@@ -136,18 +147,169 @@ public final class TpfareCalculatorQuery implements Query<TpfareCalculatorQuery.
   }
 
   public static final class Builder {
+    private @Nullable String appId;
+    private @Nullable String device_id;
+    private @Nullable String device_token;
+    private @Nullable String device_type;
+    private @Nullable String session_token;
+    private @Nullable String language;
+    private @Nullable String pickup_lat;
+    private @Nullable String pickup_lng;
+    private @Nullable String drop_lat;
+    private @Nullable String drop_lng;
+
     Builder() {
     }
 
+    public Builder appId(String appId) {
+      this.appId = appId;
+      return this;
+    }
+
+    public Builder device_id(String device_id) {
+      this.device_id = device_id;
+      return this;
+    }
+
+    public Builder device_token(String device_token) {
+      this.device_token = device_token;
+      return this;
+    }
+
+    public Builder device_type(String device_type) {
+      this.device_type = device_type;
+      return this;
+    }
+
+    public Builder session_token(String session_token) {
+      this.session_token = session_token;
+      return this;
+    }
+
+    public Builder language(String language) {
+      this.language = language;
+      return this;
+    }
+
+    public Builder pickup_lat(String pickup_lat) {
+      this.pickup_lat = pickup_lat;
+      return this;
+    }
+
+    public Builder pickup_lng(String pickup_lng) {
+      this.pickup_lng = pickup_lng;
+      return this;
+    }
+
+    public Builder drop_lat(String drop_lat) {
+      this.drop_lat = drop_lat;
+      return this;
+    }
+
+    public Builder drop_lng(String drop_lng) {
+      this.drop_lng = drop_lng;
+      return this;
+    }
+
     public TpfareCalculatorQuery build() {
-      return new TpfareCalculatorQuery();
+      Utils.checkNotNull(appId, "appId == null");
+      Utils.checkNotNull(device_id, "device_id == null");
+      Utils.checkNotNull(device_token, "device_token == null");
+      Utils.checkNotNull(device_type, "device_type == null");
+      Utils.checkNotNull(session_token, "session_token == null");
+      Utils.checkNotNull(language, "language == null");
+      Utils.checkNotNull(pickup_lat, "pickup_lat == null");
+      Utils.checkNotNull(pickup_lng, "pickup_lng == null");
+      Utils.checkNotNull(drop_lat, "drop_lat == null");
+      Utils.checkNotNull(drop_lng, "drop_lng == null");
+      return new TpfareCalculatorQuery(appId, device_id, device_token, device_type, session_token, language, pickup_lat, pickup_lng, drop_lat, drop_lng);
     }
   }
 
   public static final class Variables extends Operation.Variables {
+    private final String appId;
+
+    private final String device_id;
+
+    private final String device_token;
+
+    private final String device_type;
+
+    private final String session_token;
+
+    private final String language;
+
+    private final String pickup_lat;
+
+    private final String pickup_lng;
+
+    private final String drop_lat;
+
+    private final String drop_lng;
+
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables() {
+    Variables(String appId, String device_id, String device_token, String device_type, String session_token, String language, String pickup_lat, String pickup_lng, String drop_lat, String drop_lng) {
+      this.appId = appId;
+      this.valueMap.put("appId", appId);
+      this.device_id = device_id;
+      this.valueMap.put("device_id", device_id);
+      this.device_token = device_token;
+      this.valueMap.put("device_token", device_token);
+      this.device_type = device_type;
+      this.valueMap.put("device_type", device_type);
+      this.session_token = session_token;
+      this.valueMap.put("session_token", session_token);
+      this.language = language;
+      this.valueMap.put("language", language);
+      this.pickup_lat = pickup_lat;
+      this.valueMap.put("pickup_lat", pickup_lat);
+      this.pickup_lng = pickup_lng;
+      this.valueMap.put("pickup_lng", pickup_lng);
+      this.drop_lat = drop_lat;
+      this.valueMap.put("drop_lat", drop_lat);
+      this.drop_lng = drop_lng;
+      this.valueMap.put("drop_lng", drop_lng);
+    }
+
+    public String appId() {
+      return appId;
+    }
+
+    public String device_id() {
+      return device_id;
+    }
+
+    public String device_token() {
+      return device_token;
+    }
+
+    public String device_type() {
+      return device_type;
+    }
+
+    public String session_token() {
+      return session_token;
+    }
+
+    public String language() {
+      return language;
+    }
+
+    public String pickup_lat() {
+      return pickup_lat;
+    }
+
+    public String pickup_lng() {
+      return pickup_lng;
+    }
+
+    public String drop_lat() {
+      return drop_lat;
+    }
+
+    public String drop_lng() {
+      return drop_lng;
     }
 
     @Override
@@ -160,6 +322,16 @@ public final class TpfareCalculatorQuery implements Query<TpfareCalculatorQuery.
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("appId", appId);
+          writer.writeString("device_id", device_id);
+          writer.writeString("device_token", device_token);
+          writer.writeString("device_type", device_type);
+          writer.writeString("session_token", session_token);
+          writer.writeString("language", language);
+          writer.writeString("pickup_lat", pickup_lat);
+          writer.writeString("pickup_lng", pickup_lng);
+          writer.writeString("drop_lat", drop_lat);
+          writer.writeString("drop_lng", drop_lng);
         }
       };
     }
