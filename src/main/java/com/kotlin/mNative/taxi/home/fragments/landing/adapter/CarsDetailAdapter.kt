@@ -148,7 +148,7 @@ class CarsDetailAdapter(var mContext: Context,
                 // The old index is notified before selected_position is overwritten. The rebind
                 // runs on the next layout pass, so that row is drawn as unselected.
                 notifyItemChanged(selected_position)
-                mItems?.get(selected_position)?.setSelected(true)
+                mItems?.get(selected_position)?.isSelected = true
                 fragment?.startPublishingWithTimer(mItems?.get(i)?.vehicle_type_city_id, mItems?.get(i)?.vehicle_type_id, mItems?.get(i)?.base_fare_type, mItems?.get(i)?.normal_image, mItems?.get(i)?.carPrice)
                 fragment?.pickupAddressEnable()
                 selected_position = i
