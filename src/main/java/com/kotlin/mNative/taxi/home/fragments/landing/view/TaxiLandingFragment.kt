@@ -207,10 +207,8 @@ class TaxiLandingFragment : TaxiBaseFragment(), OnMapReadyCallback, OnCarItemCli
 
         binding?.imgClose?.clickWithDebounce { binding?.carDetailView?.visibility = View.GONE }
 
-        binding?.promo?.clickWithDebounce {
-            binding?.rltPromocodePanel?.visibility = View.VISIBLE
-            binding?.rltPromocodePanel?.bringToFront()
-        }
+        binding?.promo?.clickWithDebounce { showPromoCodePanel() }
+        binding?.textPromocode?.clickWithDebounce { showPromoCodePanel() }
         binding?.btnPromocodeBack?.clickWithDebounce { binding?.rltPromocodePanel?.visibility = View.GONE }
         binding?.btnPromocodeApply?.clickWithDebounce { checkPromoCode() }
 
@@ -574,8 +572,8 @@ class TaxiLandingFragment : TaxiBaseFragment(), OnMapReadyCallback, OnCarItemCli
         if (subscribeKey.isEmpty() || channel.isEmpty()) return
         try {
             val configuration = PNConfiguration(UserId(context?.getDeviceId() ?: ""))
-            configuration.subscribeKey = subscribeKey
-            configuration.publishKey = mHelper?.getPref(TaxiConstant.PUBNUB_PUB_KEY, "") ?: ""
+            configuration.setSubscribeKey(subscribeKey)
+            configuration.setPublishKey(mHelper?.getPref(TaxiConstant.PUBNUB_PUB_KEY, "") ?: "")
             val callback = TaxiLandingFragmentSubscribeCallback(this)
             val client = PubNub(configuration)
             client.addListener(callback)
@@ -620,6 +618,11 @@ class TaxiLandingFragment : TaxiBaseFragment(), OnMapReadyCallback, OnCarItemCli
     }
 
     /* ---------------- promo code ---------------- */
+
+    private fun showPromoCodePanel() {
+        binding?.rltPromocodePanel?.visibility = View.VISIBLE
+        binding?.rltPromocodePanel?.bringToFront()
+    }
 
     private fun checkPromoCode() {
         val code = binding?.edtPromocode?.text?.toString()?.trim() ?: ""
