@@ -35,7 +35,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpSendRequestQuery implements Query<TpSendRequestQuery.Data, TpSendRequestQuery.Data, TpSendRequestQuery.Variables> {
-  public static final String OPERATION_ID = "3eaac3feb2c923741bd78fcb3534f29274c3341fe36a99f9225a1a4e784e8507";
+  public static final String OPERATION_ID = "568f457c4cdd694cdf4b3d544b96750c1887924f763deb82ee77ccd431930d7d";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "query TpSendRequest($appId: String!, $device_id: String!, $device_token: String!, $device_type: String!, $session_token: String!, $language: String!, $pickup_address: String!, $pickup_lat: String!, $pickup_lng: String!, $drop_address: String!, $drop_lat: String!, $drop_lng: String!, $vehicle_type_id: String!, $vehicle_type_city_id: String!, $fare: String!, $promo_code: String!, $payment_method: String!, $notes: String!) {\n"

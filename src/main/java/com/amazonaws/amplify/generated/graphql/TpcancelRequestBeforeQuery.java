@@ -35,7 +35,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpcancelRequestBeforeQuery implements Query<TpcancelRequestBeforeQuery.Data, TpcancelRequestBeforeQuery.Data, TpcancelRequestBeforeQuery.Variables> {
-  public static final String OPERATION_ID = "4ac52f9ca50078bab8e8bf7f205973ed0b84d6999fb59e75b4ba23a96ef7b25f";
+  public static final String OPERATION_ID = "f9480a4931670767e74bca9e2b2fb9b067b39a69a4f8770ef6a727189a6b7834";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "query TpcancelRequestBefore($appId: String!, $device_id: String!, $device_token: String!, $device_type: String!, $session_token: String!, $language: String!, $app_appointment_id: String!) {\n"

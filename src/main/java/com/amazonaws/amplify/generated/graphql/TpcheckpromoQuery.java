@@ -35,7 +35,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpcheckpromoQuery implements Query<TpcheckpromoQuery.Data, TpcheckpromoQuery.Data, TpcheckpromoQuery.Variables> {
-  public static final String OPERATION_ID = "73c16e66f02913f3ce5582467b4a8bc27a3a24f146a4a13b3bd9d035978faf64";
+  public static final String OPERATION_ID = "4fac6741dabdfe3f64bf11675b3df8401225a58b8e7fc5639909ea55c8e1a286";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "query Tpcheckpromo($appId: String!, $device_id: String!, $device_token: String!, $device_type: String!, $session_token: String!, $language: String!, $promo_code: String!, $city_id: String!) {\n"

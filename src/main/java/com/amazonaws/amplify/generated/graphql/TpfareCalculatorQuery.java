@@ -35,7 +35,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpfareCalculatorQuery implements Query<TpfareCalculatorQuery.Data, TpfareCalculatorQuery.Data, TpfareCalculatorQuery.Variables> {
-  public static final String OPERATION_ID = "b21126841ddc784cfc509c39c6131b7cf86f420522dddd7e3556ed8f9f8c5c35";
+  public static final String OPERATION_ID = "3b54b8cf5ac179543c9f7a4b76b9c5a48725b2d4da2d8a757ac0a34f1064407f";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "query TpfareCalculator($appId: String!, $device_id: String!, $device_token: String!, $device_type: String!, $session_token: String!, $language: String!, $pickup_lat: String!, $pickup_lng: String!, $drop_lat: String!, $drop_lng: String!) {\n"
