@@ -35,11 +35,11 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpSendRequestQuery implements Query<TpSendRequestQuery.Data, TpSendRequestQuery.Data, TpSendRequestQuery.Variables> {
-  public static final String OPERATION_ID = "568f457c4cdd694cdf4b3d544b96750c1887924f763deb82ee77ccd431930d7d";
+  public static final String OPERATION_ID = "7c43756b9a1cf456e1f8c7a7c9b7961e66190af4c67340146a3f21b02bafd097";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
-    "query TpSendRequest($appId: String!, $device_id: String!, $device_token: String!, $device_type: String!, $session_token: String!, $language: String!, $pickup_address: String!, $pickup_lat: String!, $pickup_lng: String!, $drop_address: String!, $drop_lat: String!, $drop_lng: String!, $vehicle_type_id: String!, $vehicle_type_city_id: String!, $fare: String!, $promo_code: String!, $payment_method: String!, $notes: String!) {\n"
-        + "  tpSendRequest(appId: $appId, device_id: $device_id, device_token: $device_token, device_type: $device_type, session_token: $session_token, language: $language, pickup_address: $pickup_address, pickup_lat: $pickup_lat, pickup_lng: $pickup_lng, drop_address: $drop_address, drop_lat: $drop_lat, drop_lng: $drop_lng, vehicle_type_id: $vehicle_type_id, vehicle_type_city_id: $vehicle_type_city_id, fare: $fare, promo_code: $promo_code, payment_method: $payment_method, notes: $notes) {\n"
+    "query TpSendRequest($appId: String!, $device_id: String!, $device_token: String!, $device_type: String!, $session_token: String!, $language: String!, $pickup_address: String!, $pickup_latitude: String!, $pickup_longitude: String!, $drop_address: String!, $drop_latitude: String!, $drop_longitude: String!, $vehicle_type_id: String!, $city_id: String!, $fare: String!, $promo_code: String!, $payment_method: String!, $notes: String!) {\n"
+        + "  tpSendRequest(appId: $appId, device_id: $device_id, device_token: $device_token, device_type: $device_type, session_token: $session_token, language: $language, pickup_address: $pickup_address, pickup_latitude: $pickup_latitude, pickup_longitude: $pickup_longitude, drop_address: $drop_address, drop_latitude: $drop_latitude, drop_longitude: $drop_longitude, vehicle_type_id: $vehicle_type_id, city_id: $city_id, fare: $fare, promo_code: $promo_code, payment_method: $payment_method, notes: $notes) {\n"
         + "    response_status\n"
         + "    response_msg\n"
         + "    response_data\n"
@@ -56,7 +56,7 @@ public final class TpSendRequestQuery implements Query<TpSendRequestQuery.Data, 
 
   private final TpSendRequestQuery.Variables variables;
 
-  public TpSendRequestQuery(@NotNull String appId, @NotNull String device_id, @NotNull String device_token, @NotNull String device_type, @NotNull String session_token, @NotNull String language, @NotNull String pickup_address, @NotNull String pickup_lat, @NotNull String pickup_lng, @NotNull String drop_address, @NotNull String drop_lat, @NotNull String drop_lng, @NotNull String vehicle_type_id, @NotNull String vehicle_type_city_id, @NotNull String fare, @NotNull String promo_code, @NotNull String payment_method, @NotNull String notes) {
+  public TpSendRequestQuery(@NotNull String appId, @NotNull String device_id, @NotNull String device_token, @NotNull String device_type, @NotNull String session_token, @NotNull String language, @NotNull String pickup_address, @NotNull String pickup_latitude, @NotNull String pickup_longitude, @NotNull String drop_address, @NotNull String drop_latitude, @NotNull String drop_longitude, @NotNull String vehicle_type_id, @NotNull String city_id, @NotNull String fare, @NotNull String promo_code, @NotNull String payment_method, @NotNull String notes) {
     Utils.checkNotNull(appId, "appId == null");
     Utils.checkNotNull(device_id, "device_id == null");
     Utils.checkNotNull(device_token, "device_token == null");
@@ -64,18 +64,18 @@ public final class TpSendRequestQuery implements Query<TpSendRequestQuery.Data, 
     Utils.checkNotNull(session_token, "session_token == null");
     Utils.checkNotNull(language, "language == null");
     Utils.checkNotNull(pickup_address, "pickup_address == null");
-    Utils.checkNotNull(pickup_lat, "pickup_lat == null");
-    Utils.checkNotNull(pickup_lng, "pickup_lng == null");
+    Utils.checkNotNull(pickup_latitude, "pickup_latitude == null");
+    Utils.checkNotNull(pickup_longitude, "pickup_longitude == null");
     Utils.checkNotNull(drop_address, "drop_address == null");
-    Utils.checkNotNull(drop_lat, "drop_lat == null");
-    Utils.checkNotNull(drop_lng, "drop_lng == null");
+    Utils.checkNotNull(drop_latitude, "drop_latitude == null");
+    Utils.checkNotNull(drop_longitude, "drop_longitude == null");
     Utils.checkNotNull(vehicle_type_id, "vehicle_type_id == null");
-    Utils.checkNotNull(vehicle_type_city_id, "vehicle_type_city_id == null");
+    Utils.checkNotNull(city_id, "city_id == null");
     Utils.checkNotNull(fare, "fare == null");
     Utils.checkNotNull(promo_code, "promo_code == null");
     Utils.checkNotNull(payment_method, "payment_method == null");
     Utils.checkNotNull(notes, "notes == null");
-    variables = new TpSendRequestQuery.Variables(appId, device_id, device_token, device_type, session_token, language, pickup_address, pickup_lat, pickup_lng, drop_address, drop_lat, drop_lng, vehicle_type_id, vehicle_type_city_id, fare, promo_code, payment_method, notes);
+    variables = new TpSendRequestQuery.Variables(appId, device_id, device_token, device_type, session_token, language, pickup_address, pickup_latitude, pickup_longitude, drop_address, drop_latitude, drop_longitude, vehicle_type_id, city_id, fare, promo_code, payment_method, notes);
   }
 
   @Override
@@ -162,13 +162,13 @@ public final class TpSendRequestQuery implements Query<TpSendRequestQuery.Data, 
     private @Nullable String session_token;
     private @Nullable String language;
     private @Nullable String pickup_address;
-    private @Nullable String pickup_lat;
-    private @Nullable String pickup_lng;
+    private @Nullable String pickup_latitude;
+    private @Nullable String pickup_longitude;
     private @Nullable String drop_address;
-    private @Nullable String drop_lat;
-    private @Nullable String drop_lng;
+    private @Nullable String drop_latitude;
+    private @Nullable String drop_longitude;
     private @Nullable String vehicle_type_id;
-    private @Nullable String vehicle_type_city_id;
+    private @Nullable String city_id;
     private @Nullable String fare;
     private @Nullable String promo_code;
     private @Nullable String payment_method;
@@ -212,13 +212,13 @@ public final class TpSendRequestQuery implements Query<TpSendRequestQuery.Data, 
       return this;
     }
 
-    public Builder pickup_lat(String pickup_lat) {
-      this.pickup_lat = pickup_lat;
+    public Builder pickup_latitude(String pickup_latitude) {
+      this.pickup_latitude = pickup_latitude;
       return this;
     }
 
-    public Builder pickup_lng(String pickup_lng) {
-      this.pickup_lng = pickup_lng;
+    public Builder pickup_longitude(String pickup_longitude) {
+      this.pickup_longitude = pickup_longitude;
       return this;
     }
 
@@ -227,13 +227,13 @@ public final class TpSendRequestQuery implements Query<TpSendRequestQuery.Data, 
       return this;
     }
 
-    public Builder drop_lat(String drop_lat) {
-      this.drop_lat = drop_lat;
+    public Builder drop_latitude(String drop_latitude) {
+      this.drop_latitude = drop_latitude;
       return this;
     }
 
-    public Builder drop_lng(String drop_lng) {
-      this.drop_lng = drop_lng;
+    public Builder drop_longitude(String drop_longitude) {
+      this.drop_longitude = drop_longitude;
       return this;
     }
 
@@ -242,8 +242,8 @@ public final class TpSendRequestQuery implements Query<TpSendRequestQuery.Data, 
       return this;
     }
 
-    public Builder vehicle_type_city_id(String vehicle_type_city_id) {
-      this.vehicle_type_city_id = vehicle_type_city_id;
+    public Builder city_id(String city_id) {
+      this.city_id = city_id;
       return this;
     }
 
@@ -275,18 +275,18 @@ public final class TpSendRequestQuery implements Query<TpSendRequestQuery.Data, 
       Utils.checkNotNull(session_token, "session_token == null");
       Utils.checkNotNull(language, "language == null");
       Utils.checkNotNull(pickup_address, "pickup_address == null");
-      Utils.checkNotNull(pickup_lat, "pickup_lat == null");
-      Utils.checkNotNull(pickup_lng, "pickup_lng == null");
+      Utils.checkNotNull(pickup_latitude, "pickup_latitude == null");
+      Utils.checkNotNull(pickup_longitude, "pickup_longitude == null");
       Utils.checkNotNull(drop_address, "drop_address == null");
-      Utils.checkNotNull(drop_lat, "drop_lat == null");
-      Utils.checkNotNull(drop_lng, "drop_lng == null");
+      Utils.checkNotNull(drop_latitude, "drop_latitude == null");
+      Utils.checkNotNull(drop_longitude, "drop_longitude == null");
       Utils.checkNotNull(vehicle_type_id, "vehicle_type_id == null");
-      Utils.checkNotNull(vehicle_type_city_id, "vehicle_type_city_id == null");
+      Utils.checkNotNull(city_id, "city_id == null");
       Utils.checkNotNull(fare, "fare == null");
       Utils.checkNotNull(promo_code, "promo_code == null");
       Utils.checkNotNull(payment_method, "payment_method == null");
       Utils.checkNotNull(notes, "notes == null");
-      return new TpSendRequestQuery(appId, device_id, device_token, device_type, session_token, language, pickup_address, pickup_lat, pickup_lng, drop_address, drop_lat, drop_lng, vehicle_type_id, vehicle_type_city_id, fare, promo_code, payment_method, notes);
+      return new TpSendRequestQuery(appId, device_id, device_token, device_type, session_token, language, pickup_address, pickup_latitude, pickup_longitude, drop_address, drop_latitude, drop_longitude, vehicle_type_id, city_id, fare, promo_code, payment_method, notes);
     }
   }
 
@@ -305,19 +305,19 @@ public final class TpSendRequestQuery implements Query<TpSendRequestQuery.Data, 
 
     private final String pickup_address;
 
-    private final String pickup_lat;
+    private final String pickup_latitude;
 
-    private final String pickup_lng;
+    private final String pickup_longitude;
 
     private final String drop_address;
 
-    private final String drop_lat;
+    private final String drop_latitude;
 
-    private final String drop_lng;
+    private final String drop_longitude;
 
     private final String vehicle_type_id;
 
-    private final String vehicle_type_city_id;
+    private final String city_id;
 
     private final String fare;
 
@@ -329,7 +329,7 @@ public final class TpSendRequestQuery implements Query<TpSendRequestQuery.Data, 
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(String appId, String device_id, String device_token, String device_type, String session_token, String language, String pickup_address, String pickup_lat, String pickup_lng, String drop_address, String drop_lat, String drop_lng, String vehicle_type_id, String vehicle_type_city_id, String fare, String promo_code, String payment_method, String notes) {
+    Variables(String appId, String device_id, String device_token, String device_type, String session_token, String language, String pickup_address, String pickup_latitude, String pickup_longitude, String drop_address, String drop_latitude, String drop_longitude, String vehicle_type_id, String city_id, String fare, String promo_code, String payment_method, String notes) {
       this.appId = appId;
       this.valueMap.put("appId", appId);
       this.device_id = device_id;
@@ -344,20 +344,20 @@ public final class TpSendRequestQuery implements Query<TpSendRequestQuery.Data, 
       this.valueMap.put("language", language);
       this.pickup_address = pickup_address;
       this.valueMap.put("pickup_address", pickup_address);
-      this.pickup_lat = pickup_lat;
-      this.valueMap.put("pickup_lat", pickup_lat);
-      this.pickup_lng = pickup_lng;
-      this.valueMap.put("pickup_lng", pickup_lng);
+      this.pickup_latitude = pickup_latitude;
+      this.valueMap.put("pickup_latitude", pickup_latitude);
+      this.pickup_longitude = pickup_longitude;
+      this.valueMap.put("pickup_longitude", pickup_longitude);
       this.drop_address = drop_address;
       this.valueMap.put("drop_address", drop_address);
-      this.drop_lat = drop_lat;
-      this.valueMap.put("drop_lat", drop_lat);
-      this.drop_lng = drop_lng;
-      this.valueMap.put("drop_lng", drop_lng);
+      this.drop_latitude = drop_latitude;
+      this.valueMap.put("drop_latitude", drop_latitude);
+      this.drop_longitude = drop_longitude;
+      this.valueMap.put("drop_longitude", drop_longitude);
       this.vehicle_type_id = vehicle_type_id;
       this.valueMap.put("vehicle_type_id", vehicle_type_id);
-      this.vehicle_type_city_id = vehicle_type_city_id;
-      this.valueMap.put("vehicle_type_city_id", vehicle_type_city_id);
+      this.city_id = city_id;
+      this.valueMap.put("city_id", city_id);
       this.fare = fare;
       this.valueMap.put("fare", fare);
       this.promo_code = promo_code;
@@ -396,32 +396,32 @@ public final class TpSendRequestQuery implements Query<TpSendRequestQuery.Data, 
       return pickup_address;
     }
 
-    public String pickup_lat() {
-      return pickup_lat;
+    public String pickup_latitude() {
+      return pickup_latitude;
     }
 
-    public String pickup_lng() {
-      return pickup_lng;
+    public String pickup_longitude() {
+      return pickup_longitude;
     }
 
     public String drop_address() {
       return drop_address;
     }
 
-    public String drop_lat() {
-      return drop_lat;
+    public String drop_latitude() {
+      return drop_latitude;
     }
 
-    public String drop_lng() {
-      return drop_lng;
+    public String drop_longitude() {
+      return drop_longitude;
     }
 
     public String vehicle_type_id() {
       return vehicle_type_id;
     }
 
-    public String vehicle_type_city_id() {
-      return vehicle_type_city_id;
+    public String city_id() {
+      return city_id;
     }
 
     public String fare() {
@@ -457,13 +457,13 @@ public final class TpSendRequestQuery implements Query<TpSendRequestQuery.Data, 
           writer.writeString("session_token", session_token);
           writer.writeString("language", language);
           writer.writeString("pickup_address", pickup_address);
-          writer.writeString("pickup_lat", pickup_lat);
-          writer.writeString("pickup_lng", pickup_lng);
+          writer.writeString("pickup_latitude", pickup_latitude);
+          writer.writeString("pickup_longitude", pickup_longitude);
           writer.writeString("drop_address", drop_address);
-          writer.writeString("drop_lat", drop_lat);
-          writer.writeString("drop_lng", drop_lng);
+          writer.writeString("drop_latitude", drop_latitude);
+          writer.writeString("drop_longitude", drop_longitude);
           writer.writeString("vehicle_type_id", vehicle_type_id);
-          writer.writeString("vehicle_type_city_id", vehicle_type_city_id);
+          writer.writeString("city_id", city_id);
           writer.writeString("fare", fare);
           writer.writeString("promo_code", promo_code);
           writer.writeString("payment_method", payment_method);

@@ -35,11 +35,11 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpfareCalculatorQuery implements Query<TpfareCalculatorQuery.Data, TpfareCalculatorQuery.Data, TpfareCalculatorQuery.Variables> {
-  public static final String OPERATION_ID = "3b54b8cf5ac179543c9f7a4b76b9c5a48725b2d4da2d8a757ac0a34f1064407f";
+  public static final String OPERATION_ID = "5d4780bc15761aa40254a65706b5f85cfb2df9176849443bab3b42aba21b02aa";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
-    "query TpfareCalculator($appId: String!, $device_id: String!, $device_token: String!, $device_type: String!, $session_token: String!, $language: String!, $pickup_lat: String!, $pickup_lng: String!, $drop_lat: String!, $drop_lng: String!) {\n"
-        + "  tpfareCalculator(appId: $appId, device_id: $device_id, device_token: $device_token, device_type: $device_type, session_token: $session_token, language: $language, pickup_lat: $pickup_lat, pickup_lng: $pickup_lng, drop_lat: $drop_lat, drop_lng: $drop_lng) {\n"
+    "query TpfareCalculator($appId: String!, $device_id: String!, $device_token: String!, $device_type: String!, $session_token: String!, $language: String!, $pickup_latitude: String!, $pickup_longitude: String!, $drop_latitude: String!, $drop_longitude: String!) {\n"
+        + "  tpfareCalculator(appId: $appId, device_id: $device_id, device_token: $device_token, device_type: $device_type, session_token: $session_token, language: $language, pickup_latitude: $pickup_latitude, pickup_longitude: $pickup_longitude, drop_latitude: $drop_latitude, drop_longitude: $drop_longitude) {\n"
         + "    response_status\n"
         + "    response_msg\n"
         + "    response_data\n"
@@ -56,18 +56,18 @@ public final class TpfareCalculatorQuery implements Query<TpfareCalculatorQuery.
 
   private final TpfareCalculatorQuery.Variables variables;
 
-  public TpfareCalculatorQuery(@NotNull String appId, @NotNull String device_id, @NotNull String device_token, @NotNull String device_type, @NotNull String session_token, @NotNull String language, @NotNull String pickup_lat, @NotNull String pickup_lng, @NotNull String drop_lat, @NotNull String drop_lng) {
+  public TpfareCalculatorQuery(@NotNull String appId, @NotNull String device_id, @NotNull String device_token, @NotNull String device_type, @NotNull String session_token, @NotNull String language, @NotNull String pickup_latitude, @NotNull String pickup_longitude, @NotNull String drop_latitude, @NotNull String drop_longitude) {
     Utils.checkNotNull(appId, "appId == null");
     Utils.checkNotNull(device_id, "device_id == null");
     Utils.checkNotNull(device_token, "device_token == null");
     Utils.checkNotNull(device_type, "device_type == null");
     Utils.checkNotNull(session_token, "session_token == null");
     Utils.checkNotNull(language, "language == null");
-    Utils.checkNotNull(pickup_lat, "pickup_lat == null");
-    Utils.checkNotNull(pickup_lng, "pickup_lng == null");
-    Utils.checkNotNull(drop_lat, "drop_lat == null");
-    Utils.checkNotNull(drop_lng, "drop_lng == null");
-    variables = new TpfareCalculatorQuery.Variables(appId, device_id, device_token, device_type, session_token, language, pickup_lat, pickup_lng, drop_lat, drop_lng);
+    Utils.checkNotNull(pickup_latitude, "pickup_latitude == null");
+    Utils.checkNotNull(pickup_longitude, "pickup_longitude == null");
+    Utils.checkNotNull(drop_latitude, "drop_latitude == null");
+    Utils.checkNotNull(drop_longitude, "drop_longitude == null");
+    variables = new TpfareCalculatorQuery.Variables(appId, device_id, device_token, device_type, session_token, language, pickup_latitude, pickup_longitude, drop_latitude, drop_longitude);
   }
 
   @Override
@@ -153,10 +153,10 @@ public final class TpfareCalculatorQuery implements Query<TpfareCalculatorQuery.
     private @Nullable String device_type;
     private @Nullable String session_token;
     private @Nullable String language;
-    private @Nullable String pickup_lat;
-    private @Nullable String pickup_lng;
-    private @Nullable String drop_lat;
-    private @Nullable String drop_lng;
+    private @Nullable String pickup_latitude;
+    private @Nullable String pickup_longitude;
+    private @Nullable String drop_latitude;
+    private @Nullable String drop_longitude;
 
     Builder() {
     }
@@ -191,23 +191,23 @@ public final class TpfareCalculatorQuery implements Query<TpfareCalculatorQuery.
       return this;
     }
 
-    public Builder pickup_lat(String pickup_lat) {
-      this.pickup_lat = pickup_lat;
+    public Builder pickup_latitude(String pickup_latitude) {
+      this.pickup_latitude = pickup_latitude;
       return this;
     }
 
-    public Builder pickup_lng(String pickup_lng) {
-      this.pickup_lng = pickup_lng;
+    public Builder pickup_longitude(String pickup_longitude) {
+      this.pickup_longitude = pickup_longitude;
       return this;
     }
 
-    public Builder drop_lat(String drop_lat) {
-      this.drop_lat = drop_lat;
+    public Builder drop_latitude(String drop_latitude) {
+      this.drop_latitude = drop_latitude;
       return this;
     }
 
-    public Builder drop_lng(String drop_lng) {
-      this.drop_lng = drop_lng;
+    public Builder drop_longitude(String drop_longitude) {
+      this.drop_longitude = drop_longitude;
       return this;
     }
 
@@ -218,11 +218,11 @@ public final class TpfareCalculatorQuery implements Query<TpfareCalculatorQuery.
       Utils.checkNotNull(device_type, "device_type == null");
       Utils.checkNotNull(session_token, "session_token == null");
       Utils.checkNotNull(language, "language == null");
-      Utils.checkNotNull(pickup_lat, "pickup_lat == null");
-      Utils.checkNotNull(pickup_lng, "pickup_lng == null");
-      Utils.checkNotNull(drop_lat, "drop_lat == null");
-      Utils.checkNotNull(drop_lng, "drop_lng == null");
-      return new TpfareCalculatorQuery(appId, device_id, device_token, device_type, session_token, language, pickup_lat, pickup_lng, drop_lat, drop_lng);
+      Utils.checkNotNull(pickup_latitude, "pickup_latitude == null");
+      Utils.checkNotNull(pickup_longitude, "pickup_longitude == null");
+      Utils.checkNotNull(drop_latitude, "drop_latitude == null");
+      Utils.checkNotNull(drop_longitude, "drop_longitude == null");
+      return new TpfareCalculatorQuery(appId, device_id, device_token, device_type, session_token, language, pickup_latitude, pickup_longitude, drop_latitude, drop_longitude);
     }
   }
 
@@ -239,17 +239,17 @@ public final class TpfareCalculatorQuery implements Query<TpfareCalculatorQuery.
 
     private final String language;
 
-    private final String pickup_lat;
+    private final String pickup_latitude;
 
-    private final String pickup_lng;
+    private final String pickup_longitude;
 
-    private final String drop_lat;
+    private final String drop_latitude;
 
-    private final String drop_lng;
+    private final String drop_longitude;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(String appId, String device_id, String device_token, String device_type, String session_token, String language, String pickup_lat, String pickup_lng, String drop_lat, String drop_lng) {
+    Variables(String appId, String device_id, String device_token, String device_type, String session_token, String language, String pickup_latitude, String pickup_longitude, String drop_latitude, String drop_longitude) {
       this.appId = appId;
       this.valueMap.put("appId", appId);
       this.device_id = device_id;
@@ -262,14 +262,14 @@ public final class TpfareCalculatorQuery implements Query<TpfareCalculatorQuery.
       this.valueMap.put("session_token", session_token);
       this.language = language;
       this.valueMap.put("language", language);
-      this.pickup_lat = pickup_lat;
-      this.valueMap.put("pickup_lat", pickup_lat);
-      this.pickup_lng = pickup_lng;
-      this.valueMap.put("pickup_lng", pickup_lng);
-      this.drop_lat = drop_lat;
-      this.valueMap.put("drop_lat", drop_lat);
-      this.drop_lng = drop_lng;
-      this.valueMap.put("drop_lng", drop_lng);
+      this.pickup_latitude = pickup_latitude;
+      this.valueMap.put("pickup_latitude", pickup_latitude);
+      this.pickup_longitude = pickup_longitude;
+      this.valueMap.put("pickup_longitude", pickup_longitude);
+      this.drop_latitude = drop_latitude;
+      this.valueMap.put("drop_latitude", drop_latitude);
+      this.drop_longitude = drop_longitude;
+      this.valueMap.put("drop_longitude", drop_longitude);
     }
 
     public String appId() {
@@ -296,20 +296,20 @@ public final class TpfareCalculatorQuery implements Query<TpfareCalculatorQuery.
       return language;
     }
 
-    public String pickup_lat() {
-      return pickup_lat;
+    public String pickup_latitude() {
+      return pickup_latitude;
     }
 
-    public String pickup_lng() {
-      return pickup_lng;
+    public String pickup_longitude() {
+      return pickup_longitude;
     }
 
-    public String drop_lat() {
-      return drop_lat;
+    public String drop_latitude() {
+      return drop_latitude;
     }
 
-    public String drop_lng() {
-      return drop_lng;
+    public String drop_longitude() {
+      return drop_longitude;
     }
 
     @Override
@@ -328,10 +328,10 @@ public final class TpfareCalculatorQuery implements Query<TpfareCalculatorQuery.
           writer.writeString("device_type", device_type);
           writer.writeString("session_token", session_token);
           writer.writeString("language", language);
-          writer.writeString("pickup_lat", pickup_lat);
-          writer.writeString("pickup_lng", pickup_lng);
-          writer.writeString("drop_lat", drop_lat);
-          writer.writeString("drop_lng", drop_lng);
+          writer.writeString("pickup_latitude", pickup_latitude);
+          writer.writeString("pickup_longitude", pickup_longitude);
+          writer.writeString("drop_latitude", drop_latitude);
+          writer.writeString("drop_longitude", drop_longitude);
         }
       };
     }

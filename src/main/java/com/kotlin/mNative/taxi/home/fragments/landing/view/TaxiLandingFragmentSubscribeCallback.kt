@@ -58,7 +58,7 @@ class TaxiLandingFragmentSubscribeCallback(private val fragment: TaxiLandingFrag
         if(fragment.activity==null){
             return
         }
-            result.channel?.let {
+            result.channel?.also {
 
                 try {
 
