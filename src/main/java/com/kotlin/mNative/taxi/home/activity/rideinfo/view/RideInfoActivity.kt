@@ -72,6 +72,9 @@ import com.snappy.core.ui.extensions.forceLoggedOut
 import com.snappy.core.ui.extensions.showToastS
 import com.snappy.core.utils.AlertDialogListener
 
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
+
 import java.util.TimeZone
 
 import javax.inject.Inject
@@ -120,10 +123,8 @@ class RideInfoActivity : CoreBlankScreenDestroyerActivity(), OnMapReadyCallback 
     private var dialog: Dialog? = null
     internal var otherComment: String = ""
 
-    /** PookieEventBus hands the PubNub message over on PubNub's thread; the views are set on the UI thread. */
-    private val driverDetailsListener: (Any?) -> Unit = { data ->
-        runOnUiThread { driverDetails(data) }
-    }
+    /** The subscription to the driver updates on PookieEventBus, which delivers them on the main thread. */
+    private var driverDetailsSubscription: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs first so that viewModel and appSyncClient are set before onCreate reads them.
@@ -152,7 +153,7 @@ class RideInfoActivity : CoreBlankScreenDestroyerActivity(), OnMapReadyCallback 
         viewModel.getCancelAppointmentLiveData().observe(this, Observer {
             cancelRideResponse(it)
         })
-        PookieEventBus.getInstance().subscribe("driver_details", driverDetailsListener)
+        driverDetailsSubscription = PookieEventBus.getInstance().subscribe("driver_details", Consumer { driverDetails(it) })
 
         setPageData()
         init()
@@ -187,7 +188,7 @@ class RideInfoActivity : CoreBlankScreenDestroyerActivity(), OnMapReadyCallback 
     }
 
     override fun onDestroy() {
-        PookieEventBus.getInstance().unsubscribe("driver_details", driverDetailsListener)
+        driverDetailsSubscription?.dispose()
         navigator?.stopNavigation()
         dialog?.dismiss()
         super.onDestroy()
