@@ -36,7 +36,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpgetAppointmentLaterQuery implements Query<TpgetAppointmentLaterQuery.Data, TpgetAppointmentLaterQuery.Data, TpgetAppointmentLaterQuery.Variables> {
-  public static final String OPERATION_ID = "238c225a46d4b7cdd672a8a99be7a8d15912b4348e8170628762d03c0fb63252";
+  public static final String OPERATION_ID = "61ae852fbed5edd91ed598898ed230588729fa0014421e6533fe0dc98b6ffbb1";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "query TpgetAppointmentLater($appId: String!, $device_id: String!, $device_token: String!, $device_type: String!, $session_token: String!, $language: String!) {\n"
@@ -154,32 +154,32 @@ public final class TpgetAppointmentLaterQuery implements Query<TpgetAppointmentL
     Builder() {
     }
 
-    public Builder appId(@NotNull String appId) {
+    public Builder appId(String appId) {
       this.appId = appId;
       return this;
     }
 
-    public Builder device_id(@NotNull String device_id) {
+    public Builder device_id(String device_id) {
       this.device_id = device_id;
       return this;
     }
 
-    public Builder device_token(@NotNull String device_token) {
+    public Builder device_token(String device_token) {
       this.device_token = device_token;
       return this;
     }
 
-    public Builder device_type(@NotNull String device_type) {
+    public Builder device_type(String device_type) {
       this.device_type = device_type;
       return this;
     }
 
-    public Builder session_token(@NotNull String session_token) {
+    public Builder session_token(String session_token) {
       this.session_token = session_token;
       return this;
     }
 
-    public Builder language(@NotNull String language) {
+    public Builder language(String language) {
       this.language = language;
       return this;
     }

@@ -36,7 +36,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpgetPagesQuery implements Query<TpgetPagesQuery.Data, TpgetPagesQuery.Data, TpgetPagesQuery.Variables> {
-  public static final String OPERATION_ID = "11678789d8bee61c53e219534ad76315cb3cec7d620671eb7880ca7558c3a9d2";
+  public static final String OPERATION_ID = "6bed25f054802add2110003a62f5f2a71f4e2fbe1d9ac32e3b307377edee993a";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "query TpgetPages($appId: String!, $device_id: String!, $device_token: String!, $device_type: String!, $session_token: String!, $language: String!, $identifier: String!) {\n"
@@ -156,37 +156,37 @@ public final class TpgetPagesQuery implements Query<TpgetPagesQuery.Data, TpgetP
     Builder() {
     }
 
-    public Builder appId(@NotNull String appId) {
+    public Builder appId(String appId) {
       this.appId = appId;
       return this;
     }
 
-    public Builder device_id(@NotNull String device_id) {
+    public Builder device_id(String device_id) {
       this.device_id = device_id;
       return this;
     }
 
-    public Builder device_token(@NotNull String device_token) {
+    public Builder device_token(String device_token) {
       this.device_token = device_token;
       return this;
     }
 
-    public Builder device_type(@NotNull String device_type) {
+    public Builder device_type(String device_type) {
       this.device_type = device_type;
       return this;
     }
 
-    public Builder session_token(@NotNull String session_token) {
+    public Builder session_token(String session_token) {
       this.session_token = session_token;
       return this;
     }
 
-    public Builder language(@NotNull String language) {
+    public Builder language(String language) {
       this.language = language;
       return this;
     }
 
-    public Builder identifier(@NotNull String identifier) {
+    public Builder identifier(String identifier) {
       this.identifier = identifier;
       return this;
     }

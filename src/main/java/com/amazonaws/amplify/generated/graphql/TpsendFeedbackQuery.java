@@ -39,7 +39,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpsendFeedbackQuery implements Query<TpsendFeedbackQuery.Data, TpsendFeedbackQuery.Data, TpsendFeedbackQuery.Variables> {
-  public static final String OPERATION_ID = "7e0281dc36895f78d52956c228101dea164d784a285d092114b4566c9e8e3982";
+  public static final String OPERATION_ID = "77e9135e96d1e18fd24435e9b925d6e13a38c27e9d7319e67090f88b0fe99bec";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "query TpsendFeedback($appId: String!, $device_id: String!, $device_token: String!, $device_type: String!, $session_token: String!, $language: String!, $app_appointment_id: Int!, $rating: Float, $review: String, $tip: Float) {\n"
@@ -165,37 +165,37 @@ public final class TpsendFeedbackQuery implements Query<TpsendFeedbackQuery.Data
     Builder() {
     }
 
-    public Builder appId(@NotNull String appId) {
+    public Builder appId(String appId) {
       this.appId = appId;
       return this;
     }
 
-    public Builder device_id(@NotNull String device_id) {
+    public Builder device_id(String device_id) {
       this.device_id = device_id;
       return this;
     }
 
-    public Builder device_token(@NotNull String device_token) {
+    public Builder device_token(String device_token) {
       this.device_token = device_token;
       return this;
     }
 
-    public Builder device_type(@NotNull String device_type) {
+    public Builder device_type(String device_type) {
       this.device_type = device_type;
       return this;
     }
 
-    public Builder session_token(@NotNull String session_token) {
+    public Builder session_token(String session_token) {
       this.session_token = session_token;
       return this;
     }
 
-    public Builder language(@NotNull String language) {
+    public Builder language(String language) {
       this.language = language;
       return this;
     }
 
-    public Builder app_appointment_id(@NotNull Integer app_appointment_id) {
+    public Builder app_appointment_id(Integer app_appointment_id) {
       this.app_appointment_id = app_appointment_id;
       return this;
     }

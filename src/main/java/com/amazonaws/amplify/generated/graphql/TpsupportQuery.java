@@ -36,7 +36,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpsupportQuery implements Query<TpsupportQuery.Data, TpsupportQuery.Data, TpsupportQuery.Variables> {
-  public static final String OPERATION_ID = "f98093b289310267595a9a0f60c3b355e15f93fb0336eb621d160e0ccededf85";
+  public static final String OPERATION_ID = "e8446749895fb53b745227c0c0ab2227c749d32d7cb280e2cf72fd41016a0073";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "query Tpsupport($appId: String!, $device_id: String!, $device_token: String!, $device_type: String!, $session_token: String!, $language: String!, $message: String!) {\n"
@@ -156,37 +156,37 @@ public final class TpsupportQuery implements Query<TpsupportQuery.Data, Tpsuppor
     Builder() {
     }
 
-    public Builder appId(@NotNull String appId) {
+    public Builder appId(String appId) {
       this.appId = appId;
       return this;
     }
 
-    public Builder device_id(@NotNull String device_id) {
+    public Builder device_id(String device_id) {
       this.device_id = device_id;
       return this;
     }
 
-    public Builder device_token(@NotNull String device_token) {
+    public Builder device_token(String device_token) {
       this.device_token = device_token;
       return this;
     }
 
-    public Builder device_type(@NotNull String device_type) {
+    public Builder device_type(String device_type) {
       this.device_type = device_type;
       return this;
     }
 
-    public Builder session_token(@NotNull String session_token) {
+    public Builder session_token(String session_token) {
       this.session_token = session_token;
       return this;
     }
 
-    public Builder language(@NotNull String language) {
+    public Builder language(String language) {
       this.language = language;
       return this;
     }
 
-    public Builder message(@NotNull String message) {
+    public Builder message(String message) {
       this.message = message;
       return this;
     }
