@@ -57,7 +57,8 @@ import com.snappy.core.bindingadapter.CoreBindingAdapter
 import com.snappy.core.extensions.clickWithDebounce
 import com.snappy.core.extensions.convertIntoModel
 import com.snappy.core.extensions.getColor
-import com.snappy.core.extensions.getDeviceId
+// Context.getDeviceId() (API 34) is a member returning Int and would shadow the extension.
+import com.snappy.core.extensions.getDeviceId as coreDeviceId
 import com.snappy.core.extensions.getIntValue
 import com.snappy.core.extensions.getRectangularShape
 import com.snappy.core.extensions.isInternetOn
@@ -206,7 +207,7 @@ class RideInfoActivity : CoreBlankScreenDestroyerActivity(), OnMapReadyCallback 
         try {
             val query = TpgetAppointmentQuery.builder()
                 .appId(mHelper?.getPref(TaxiConstant.TAXI_APPID, "") ?: "")
-                .device_id(getDeviceId() ?: "")
+                .device_id(coreDeviceId())
                 .device_token(mHelper?.getPref(TaxiConstant.DEVICE_TOKEN, "") ?: "")
                 .device_type(TaxiConstant.DEVICE_TYPE)
                 .session_token(mHelper?.getPref(TaxiConstant.SESSION_TOKEN, "") ?: "")
@@ -480,7 +481,7 @@ class RideInfoActivity : CoreBlankScreenDestroyerActivity(), OnMapReadyCallback 
         try {
             val query = TpcancelRequestQuery.builder()
                 .appId(mHelper?.getPref(TaxiConstant.TAXI_APPID, "") ?: "")
-                .device_id(getDeviceId() ?: "")
+                .device_id(coreDeviceId())
                 .device_token(mHelper?.getPref(TaxiConstant.DEVICE_TOKEN, "") ?: "")
                 .device_type(TaxiConstant.DEVICE_TYPE)
                 .session_token(mHelper?.getPref(TaxiConstant.SESSION_TOKEN, "") ?: "")
