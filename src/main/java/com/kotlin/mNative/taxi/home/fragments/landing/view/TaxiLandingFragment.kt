@@ -62,7 +62,7 @@ import com.pubnub.api.UserId
 import com.snappy.core.extensions.clickWithDebounce
 import com.snappy.core.extensions.convertIntoModel
 import com.snappy.core.extensions.getColor
-import com.snappy.core.extensions.getDeviceId
+import com.snappy.core.extensions.getDeviceId as coreDeviceId
 import com.snappy.core.extensions.getDoubleValue
 import com.snappy.core.extensions.isInternetOn
 import com.snappy.core.extensions.showConsentDialog
@@ -403,7 +403,7 @@ class TaxiLandingFragment : TaxiBaseFragment(), OnMapReadyCallback, OnCarItemCli
         try {
             val query = TpfareCalculatorQuery.builder()
                     .appId(mHelper?.getPref(TaxiConstant.TAXI_APPID, "") ?: "")
-                    .device_id(context?.getDeviceId() ?: "")
+                    .device_id(context?.coreDeviceId() ?: "")
                     .device_token(mHelper?.getPref(TaxiConstant.DEVICE_TOKEN, "") ?: "")
                     .device_type(TaxiConstant.DEVICE_TYPE)
                     .session_token(mHelper?.getPref(TaxiConstant.SESSION_TOKEN, "") ?: "")
@@ -571,7 +571,7 @@ class TaxiLandingFragment : TaxiBaseFragment(), OnMapReadyCallback, OnCarItemCli
         val channel = mHelper?.getPref(TaxiConstant.PUBNUB_CHANNEL_TYPE, "") ?: ""
         if (subscribeKey.isEmpty() || channel.isEmpty()) return
         try {
-            val configuration = PNConfiguration(UserId(context?.getDeviceId() ?: ""))
+            val configuration = PNConfiguration(UserId(context?.coreDeviceId() ?: ""))
             configuration.setSubscribeKey(subscribeKey)
             configuration.setPublishKey(mHelper?.getPref(TaxiConstant.PUBNUB_PUB_KEY, "") ?: "")
             val callback = TaxiLandingFragmentSubscribeCallback(this)
@@ -638,7 +638,7 @@ class TaxiLandingFragment : TaxiBaseFragment(), OnMapReadyCallback, OnCarItemCli
         try {
             val query = TpcheckpromoQuery.builder()
                     .appId(mHelper?.getPref(TaxiConstant.TAXI_APPID, "") ?: "")
-                    .device_id(context?.getDeviceId() ?: "")
+                    .device_id(context?.coreDeviceId() ?: "")
                     .device_token(mHelper?.getPref(TaxiConstant.DEVICE_TOKEN, "") ?: "")
                     .device_type(TaxiConstant.DEVICE_TYPE)
                     .session_token(mHelper?.getPref(TaxiConstant.SESSION_TOKEN, "") ?: "")
@@ -751,7 +751,7 @@ class TaxiLandingFragment : TaxiBaseFragment(), OnMapReadyCallback, OnCarItemCli
         try {
             val query = TpSendRequestQuery.builder()
                     .appId(mHelper?.getPref(TaxiConstant.TAXI_APPID, "") ?: "")
-                    .device_id(context?.getDeviceId() ?: "")
+                    .device_id(context?.coreDeviceId() ?: "")
                     .device_token(mHelper?.getPref(TaxiConstant.DEVICE_TOKEN, "") ?: "")
                     .device_type(TaxiConstant.DEVICE_TYPE)
                     .session_token(mHelper?.getPref(TaxiConstant.SESSION_TOKEN, "") ?: "")
@@ -783,7 +783,7 @@ class TaxiLandingFragment : TaxiBaseFragment(), OnMapReadyCallback, OnCarItemCli
         try {
             val query = TpcancelRequestBeforeQuery.builder()
                     .appId(mHelper?.getPref(TaxiConstant.TAXI_APPID, "") ?: "")
-                    .device_id(context?.getDeviceId() ?: "")
+                    .device_id(context?.coreDeviceId() ?: "")
                     .device_token(mHelper?.getPref(TaxiConstant.DEVICE_TOKEN, "") ?: "")
                     .device_type(TaxiConstant.DEVICE_TYPE)
                     .session_token(mHelper?.getPref(TaxiConstant.SESSION_TOKEN, "") ?: "")
