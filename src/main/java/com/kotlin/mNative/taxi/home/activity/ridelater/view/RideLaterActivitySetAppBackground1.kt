@@ -2,12 +2,12 @@ package com.kotlin.mNative.taxi.home.activity.ridelater.view
 
 import android.graphics.drawable.Drawable
 import android.os.Build
-import android.widget.RelativeLayout
+import android.view.ViewGroup
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 
 // Sets the loaded drawable as the app background: setBackground on API 16 (Jelly Bean) and up, setBackgroundDrawable below.
-class RideLaterActivitySetAppBackground1(val viewGroup: RelativeLayout?) : SimpleTarget<Drawable>() {
+class RideLaterActivitySetAppBackground1(val viewGroup: ViewGroup?) : SimpleTarget<Drawable>() {
     /**
      * With a null viewGroup the loaded drawable is not applied anywhere.
      */
