@@ -20,6 +20,8 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.lang.Object;
 import java.lang.Override;
@@ -34,11 +36,11 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpSendRequestLaterQuery implements Query<TpSendRequestLaterQuery.Data, TpSendRequestLaterQuery.Data, TpSendRequestLaterQuery.Variables> {
-  public static final String OPERATION_ID = "afa479e65d50db12036bc4e42da587f2671b9ca5e2616b873ab822eab547d54b";
+  public static final String OPERATION_ID = "c525e24307e4c5be845bb3ec1c44f21c382371304dd94508f4e870e78d8b5bfe";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
-    "query TpSendRequestLater {\n"
-        + "  tpSendRequestLater {\n"
+    "query TpSendRequestLater($appId: String!, $device_id: String!, $device_token: String!, $device_type: String!, $session_token: String!, $language: String!, $pickup_address: String!, $pickup_latitude: String!, $pickup_longitude: String!, $drop_address: String!, $drop_latitude: String!, $drop_longitude: String!, $vehicle_type_id: String!, $city_id: String!, $appointment_date: String!, $request_date: String!, $user_timezone: String!) {\n"
+        + "  tpSendRequestLater(appId: $appId, device_id: $device_id, device_token: $device_token, device_type: $device_type, session_token: $session_token, language: $language, pickup_address: $pickup_address, pickup_latitude: $pickup_latitude, pickup_longitude: $pickup_longitude, drop_address: $drop_address, drop_latitude: $drop_latitude, drop_longitude: $drop_longitude, vehicle_type_id: $vehicle_type_id, city_id: $city_id, appointment_date: $appointment_date, request_date: $request_date, user_timezone: $user_timezone) {\n"
         + "    response_status\n"
         + "    response_msg\n"
         + "    response_data\n"
@@ -55,8 +57,25 @@ public final class TpSendRequestLaterQuery implements Query<TpSendRequestLaterQu
 
   private final TpSendRequestLaterQuery.Variables variables;
 
-  public TpSendRequestLaterQuery() {
-    variables = new TpSendRequestLaterQuery.Variables();
+  public TpSendRequestLaterQuery(@NotNull String appId, @NotNull String device_id, @NotNull String device_token, @NotNull String device_type, @NotNull String session_token, @NotNull String language, @NotNull String pickup_address, @NotNull String pickup_latitude, @NotNull String pickup_longitude, @NotNull String drop_address, @NotNull String drop_latitude, @NotNull String drop_longitude, @NotNull String vehicle_type_id, @NotNull String city_id, @NotNull String appointment_date, @NotNull String request_date, @NotNull String user_timezone) {
+    Utils.checkNotNull(appId, "appId == null");
+    Utils.checkNotNull(device_id, "device_id == null");
+    Utils.checkNotNull(device_token, "device_token == null");
+    Utils.checkNotNull(device_type, "device_type == null");
+    Utils.checkNotNull(session_token, "session_token == null");
+    Utils.checkNotNull(language, "language == null");
+    Utils.checkNotNull(pickup_address, "pickup_address == null");
+    Utils.checkNotNull(pickup_latitude, "pickup_latitude == null");
+    Utils.checkNotNull(pickup_longitude, "pickup_longitude == null");
+    Utils.checkNotNull(drop_address, "drop_address == null");
+    Utils.checkNotNull(drop_latitude, "drop_latitude == null");
+    Utils.checkNotNull(drop_longitude, "drop_longitude == null");
+    Utils.checkNotNull(vehicle_type_id, "vehicle_type_id == null");
+    Utils.checkNotNull(city_id, "city_id == null");
+    Utils.checkNotNull(appointment_date, "appointment_date == null");
+    Utils.checkNotNull(request_date, "request_date == null");
+    Utils.checkNotNull(user_timezone, "user_timezone == null");
+    variables = new TpSendRequestLaterQuery.Variables(appId, device_id, device_token, device_type, session_token, language, pickup_address, pickup_latitude, pickup_longitude, drop_address, drop_latitude, drop_longitude, vehicle_type_id, city_id, appointment_date, request_date, user_timezone);
   }
 
   @Override
@@ -136,18 +155,274 @@ public final class TpSendRequestLaterQuery implements Query<TpSendRequestLaterQu
   }
 
   public static final class Builder {
+    private @Nullable String appId;
+    private @Nullable String device_id;
+    private @Nullable String device_token;
+    private @Nullable String device_type;
+    private @Nullable String session_token;
+    private @Nullable String language;
+    private @Nullable String pickup_address;
+    private @Nullable String pickup_latitude;
+    private @Nullable String pickup_longitude;
+    private @Nullable String drop_address;
+    private @Nullable String drop_latitude;
+    private @Nullable String drop_longitude;
+    private @Nullable String vehicle_type_id;
+    private @Nullable String city_id;
+    private @Nullable String appointment_date;
+    private @Nullable String request_date;
+    private @Nullable String user_timezone;
+
     Builder() {
     }
 
+    public Builder appId(String appId) {
+      this.appId = appId;
+      return this;
+    }
+
+    public Builder device_id(String device_id) {
+      this.device_id = device_id;
+      return this;
+    }
+
+    public Builder device_token(String device_token) {
+      this.device_token = device_token;
+      return this;
+    }
+
+    public Builder device_type(String device_type) {
+      this.device_type = device_type;
+      return this;
+    }
+
+    public Builder session_token(String session_token) {
+      this.session_token = session_token;
+      return this;
+    }
+
+    public Builder language(String language) {
+      this.language = language;
+      return this;
+    }
+
+    public Builder pickup_address(String pickup_address) {
+      this.pickup_address = pickup_address;
+      return this;
+    }
+
+    public Builder pickup_latitude(String pickup_latitude) {
+      this.pickup_latitude = pickup_latitude;
+      return this;
+    }
+
+    public Builder pickup_longitude(String pickup_longitude) {
+      this.pickup_longitude = pickup_longitude;
+      return this;
+    }
+
+    public Builder drop_address(String drop_address) {
+      this.drop_address = drop_address;
+      return this;
+    }
+
+    public Builder drop_latitude(String drop_latitude) {
+      this.drop_latitude = drop_latitude;
+      return this;
+    }
+
+    public Builder drop_longitude(String drop_longitude) {
+      this.drop_longitude = drop_longitude;
+      return this;
+    }
+
+    public Builder vehicle_type_id(String vehicle_type_id) {
+      this.vehicle_type_id = vehicle_type_id;
+      return this;
+    }
+
+    public Builder city_id(String city_id) {
+      this.city_id = city_id;
+      return this;
+    }
+
+    public Builder appointment_date(String appointment_date) {
+      this.appointment_date = appointment_date;
+      return this;
+    }
+
+    public Builder request_date(String request_date) {
+      this.request_date = request_date;
+      return this;
+    }
+
+    public Builder user_timezone(String user_timezone) {
+      this.user_timezone = user_timezone;
+      return this;
+    }
+
     public TpSendRequestLaterQuery build() {
-      return new TpSendRequestLaterQuery();
+      Utils.checkNotNull(appId, "appId == null");
+      Utils.checkNotNull(device_id, "device_id == null");
+      Utils.checkNotNull(device_token, "device_token == null");
+      Utils.checkNotNull(device_type, "device_type == null");
+      Utils.checkNotNull(session_token, "session_token == null");
+      Utils.checkNotNull(language, "language == null");
+      Utils.checkNotNull(pickup_address, "pickup_address == null");
+      Utils.checkNotNull(pickup_latitude, "pickup_latitude == null");
+      Utils.checkNotNull(pickup_longitude, "pickup_longitude == null");
+      Utils.checkNotNull(drop_address, "drop_address == null");
+      Utils.checkNotNull(drop_latitude, "drop_latitude == null");
+      Utils.checkNotNull(drop_longitude, "drop_longitude == null");
+      Utils.checkNotNull(vehicle_type_id, "vehicle_type_id == null");
+      Utils.checkNotNull(city_id, "city_id == null");
+      Utils.checkNotNull(appointment_date, "appointment_date == null");
+      Utils.checkNotNull(request_date, "request_date == null");
+      Utils.checkNotNull(user_timezone, "user_timezone == null");
+      return new TpSendRequestLaterQuery(appId, device_id, device_token, device_type, session_token, language, pickup_address, pickup_latitude, pickup_longitude, drop_address, drop_latitude, drop_longitude, vehicle_type_id, city_id, appointment_date, request_date, user_timezone);
     }
   }
 
   public static final class Variables extends Operation.Variables {
+    private final String appId;
+
+    private final String device_id;
+
+    private final String device_token;
+
+    private final String device_type;
+
+    private final String session_token;
+
+    private final String language;
+
+    private final String pickup_address;
+
+    private final String pickup_latitude;
+
+    private final String pickup_longitude;
+
+    private final String drop_address;
+
+    private final String drop_latitude;
+
+    private final String drop_longitude;
+
+    private final String vehicle_type_id;
+
+    private final String city_id;
+
+    private final String appointment_date;
+
+    private final String request_date;
+
+    private final String user_timezone;
+
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables() {
+    Variables(String appId, String device_id, String device_token, String device_type, String session_token, String language, String pickup_address, String pickup_latitude, String pickup_longitude, String drop_address, String drop_latitude, String drop_longitude, String vehicle_type_id, String city_id, String appointment_date, String request_date, String user_timezone) {
+      this.appId = appId;
+      this.valueMap.put("appId", appId);
+      this.device_id = device_id;
+      this.valueMap.put("device_id", device_id);
+      this.device_token = device_token;
+      this.valueMap.put("device_token", device_token);
+      this.device_type = device_type;
+      this.valueMap.put("device_type", device_type);
+      this.session_token = session_token;
+      this.valueMap.put("session_token", session_token);
+      this.language = language;
+      this.valueMap.put("language", language);
+      this.pickup_address = pickup_address;
+      this.valueMap.put("pickup_address", pickup_address);
+      this.pickup_latitude = pickup_latitude;
+      this.valueMap.put("pickup_latitude", pickup_latitude);
+      this.pickup_longitude = pickup_longitude;
+      this.valueMap.put("pickup_longitude", pickup_longitude);
+      this.drop_address = drop_address;
+      this.valueMap.put("drop_address", drop_address);
+      this.drop_latitude = drop_latitude;
+      this.valueMap.put("drop_latitude", drop_latitude);
+      this.drop_longitude = drop_longitude;
+      this.valueMap.put("drop_longitude", drop_longitude);
+      this.vehicle_type_id = vehicle_type_id;
+      this.valueMap.put("vehicle_type_id", vehicle_type_id);
+      this.city_id = city_id;
+      this.valueMap.put("city_id", city_id);
+      this.appointment_date = appointment_date;
+      this.valueMap.put("appointment_date", appointment_date);
+      this.request_date = request_date;
+      this.valueMap.put("request_date", request_date);
+      this.user_timezone = user_timezone;
+      this.valueMap.put("user_timezone", user_timezone);
+    }
+
+    public String appId() {
+      return appId;
+    }
+
+    public String device_id() {
+      return device_id;
+    }
+
+    public String device_token() {
+      return device_token;
+    }
+
+    public String device_type() {
+      return device_type;
+    }
+
+    public String session_token() {
+      return session_token;
+    }
+
+    public String language() {
+      return language;
+    }
+
+    public String pickup_address() {
+      return pickup_address;
+    }
+
+    public String pickup_latitude() {
+      return pickup_latitude;
+    }
+
+    public String pickup_longitude() {
+      return pickup_longitude;
+    }
+
+    public String drop_address() {
+      return drop_address;
+    }
+
+    public String drop_latitude() {
+      return drop_latitude;
+    }
+
+    public String drop_longitude() {
+      return drop_longitude;
+    }
+
+    public String vehicle_type_id() {
+      return vehicle_type_id;
+    }
+
+    public String city_id() {
+      return city_id;
+    }
+
+    public String appointment_date() {
+      return appointment_date;
+    }
+
+    public String request_date() {
+      return request_date;
+    }
+
+    public String user_timezone() {
+      return user_timezone;
     }
 
     @Override
@@ -160,6 +435,23 @@ public final class TpSendRequestLaterQuery implements Query<TpSendRequestLaterQu
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("appId", appId);
+          writer.writeString("device_id", device_id);
+          writer.writeString("device_token", device_token);
+          writer.writeString("device_type", device_type);
+          writer.writeString("session_token", session_token);
+          writer.writeString("language", language);
+          writer.writeString("pickup_address", pickup_address);
+          writer.writeString("pickup_latitude", pickup_latitude);
+          writer.writeString("pickup_longitude", pickup_longitude);
+          writer.writeString("drop_address", drop_address);
+          writer.writeString("drop_latitude", drop_latitude);
+          writer.writeString("drop_longitude", drop_longitude);
+          writer.writeString("vehicle_type_id", vehicle_type_id);
+          writer.writeString("city_id", city_id);
+          writer.writeString("appointment_date", appointment_date);
+          writer.writeString("request_date", request_date);
+          writer.writeString("user_timezone", user_timezone);
         }
       };
     }
@@ -167,7 +459,76 @@ public final class TpSendRequestLaterQuery implements Query<TpSendRequestLaterQu
 
   public static class Data implements Operation.Data {
     static final ResponseField[] $responseFields = {
-      ResponseField.forObject("tpSendRequestLater", "tpSendRequestLater", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forObject("tpSendRequestLater", "tpSendRequestLater", new UnmodifiableMapBuilder<String, Object>(17)
+        .put("appId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "appId")
+          .build())
+        .put("device_id", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "device_id")
+          .build())
+        .put("device_token", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "device_token")
+          .build())
+        .put("device_type", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "device_type")
+          .build())
+        .put("session_token", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "session_token")
+          .build())
+        .put("language", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "language")
+          .build())
+        .put("pickup_address", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "pickup_address")
+          .build())
+        .put("pickup_latitude", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "pickup_latitude")
+          .build())
+        .put("pickup_longitude", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "pickup_longitude")
+          .build())
+        .put("drop_address", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "drop_address")
+          .build())
+        .put("drop_latitude", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "drop_latitude")
+          .build())
+        .put("drop_longitude", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "drop_longitude")
+          .build())
+        .put("vehicle_type_id", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "vehicle_type_id")
+          .build())
+        .put("city_id", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "city_id")
+          .build())
+        .put("appointment_date", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "appointment_date")
+          .build())
+        .put("request_date", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "request_date")
+          .build())
+        .put("user_timezone", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "user_timezone")
+          .build())
+        .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @Nullable TpSendRequestLater tpSendRequestLater;
