@@ -36,7 +36,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpSendRequestLaterQuery implements Query<TpSendRequestLaterQuery.Data, TpSendRequestLaterQuery.Data, TpSendRequestLaterQuery.Variables> {
-  public static final String OPERATION_ID = "c525e24307e4c5be845bb3ec1c44f21c382371304dd94508f4e870e78d8b5bfe";
+  public static final String OPERATION_ID = "c72861648980b88fe8dbc9b54759539858fcb90a307b8abd95482d7425526e5f";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
     "query TpSendRequestLater($appId: String!, $device_id: String!, $device_token: String!, $device_type: String!, $session_token: String!, $language: String!, $pickup_address: String!, $pickup_latitude: String!, $pickup_longitude: String!, $drop_address: String!, $drop_latitude: String!, $drop_longitude: String!, $vehicle_type_id: String!, $city_id: String!, $appointment_date: String!, $request_date: String!, $user_timezone: String!) {\n"
