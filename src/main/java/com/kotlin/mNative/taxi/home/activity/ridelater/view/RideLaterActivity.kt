@@ -34,7 +34,8 @@ import com.kotlin.mNative.taxi.util.TaxiCommonMethod
 import com.snappy.core.extensions.clickWithDebounce
 import com.snappy.core.extensions.convertIntoModel
 import com.snappy.core.extensions.getColor
-import com.snappy.core.extensions.getDeviceId
+// Activity has its own getDeviceId() (API 34, the virtual device id), which would win over the extension.
+import com.snappy.core.extensions.getDeviceId as coreDeviceId
 import com.snappy.core.extensions.getRectangularShape
 import com.snappy.core.extensions.isInternetOn
 import com.snappy.core.extensions.isValidUrl
@@ -232,7 +233,7 @@ class RideLaterActivity : CoreBlankScreenDestroyerActivity() {
         try {
             val query = TpSendRequestLaterQuery.builder()
                     .appId(mHelper?.getPref(TaxiConstant.TAXI_APPID, "") ?: "")
-                    .device_id(getDeviceId() ?: "")
+                    .device_id(coreDeviceId())
                     .device_token(mHelper?.getPref(TaxiConstant.DEVICE_TOKEN, "") ?: "")
                     .device_type(TaxiConstant.DEVICE_TYPE)
                     .session_token(mHelper?.getPref(TaxiConstant.SESSION_TOKEN, "") ?: "")
