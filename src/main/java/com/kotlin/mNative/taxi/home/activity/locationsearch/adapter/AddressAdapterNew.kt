@@ -51,8 +51,8 @@ class AddressAdapterNew(var activity: Activity, internal var objects: List<Strin
             binding.menuItemTextColor = it.provideMenuTextColor.getColor()
         }
 
-        val locationName = mView.findViewById(R.id.location_name) as TextView
-        val addressTextview = mView.findViewById(R.id.address_textview) as TextView
+        val locationName = mView.findViewById<TextView>(R.id.location_name)!!
+        val addressTextview = mView.findViewById<TextView>(R.id.address_textview)!!
         // Trailing empty parts are dropped: "Main St,Springfield,IL," gives [Main St, Springfield,
         // IL].
         val location = objects[position].split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
