@@ -1,0 +1,56 @@
+package com.kotlin.mNative.taxi.home.fragments.ridehistory.di;
+
+import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
+import com.kotlin.mNative.taxi.home.fragments.ridehistory.viewmodel.RideHistoryViewModel;
+import com.snappy.core.database.roomdatabase.AppDatabase;
+import com.snappy.core.rest.CoreCommonService;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+public final class RideHistoryFragmentModule_ProvideRideHistoryFragmentFactory implements Factory<RideHistoryViewModel> {
+  private final RideHistoryFragmentModule module;
+
+  private final Provider<AppDatabase> appDatabaseProvider;
+
+  private final Provider<AWSAppSyncClient> awsClientProvider;
+
+  private final Provider<CoreCommonService> commonServiceProvider;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public RideHistoryFragmentModule_ProvideRideHistoryFragmentFactory(RideHistoryFragmentModule module,
+      Provider<AppDatabase> appDatabaseProvider,
+      Provider<AWSAppSyncClient> awsClientProvider,
+      Provider<CoreCommonService> commonServiceProvider,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.appDatabaseProvider = appDatabaseProvider;
+    this.awsClientProvider = awsClientProvider;
+    this.commonServiceProvider = commonServiceProvider;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public RideHistoryViewModel get() {
+    return provideRideHistoryFragment(module, appDatabaseProvider.get(), awsClientProvider.get(), commonServiceProvider.get(), retrofitProvider.get());
+  }
+
+  public static RideHistoryFragmentModule_ProvideRideHistoryFragmentFactory create(RideHistoryFragmentModule module,
+      Provider<AppDatabase> appDatabaseProvider,
+      Provider<AWSAppSyncClient> awsClientProvider,
+      Provider<CoreCommonService> commonServiceProvider,
+      Provider<Retrofit> retrofitProvider) {
+    return new RideHistoryFragmentModule_ProvideRideHistoryFragmentFactory(module, appDatabaseProvider, awsClientProvider, commonServiceProvider, retrofitProvider);
+  }
+
+  public static RideHistoryViewModel provideRideHistoryFragment(RideHistoryFragmentModule instance,
+      AppDatabase appDatabase, AWSAppSyncClient awsClient, CoreCommonService commonService,
+      Retrofit retrofit) {
+    return Preconditions.checkNotNull(instance.provideRideHistoryFragment(appDatabase, awsClient, commonService, retrofit), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
