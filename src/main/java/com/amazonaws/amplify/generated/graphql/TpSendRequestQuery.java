@@ -20,6 +20,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.lang.Object;
 import java.lang.Override;
@@ -34,11 +35,11 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpSendRequestQuery implements Query<TpSendRequestQuery.Data, TpSendRequestQuery.Data, TpSendRequestQuery.Variables> {
-  public static final String OPERATION_ID = "4c19bf5b1ca8697a8389bc73c6f793501edb3de8b5b48e8199e942bf53da20f6";
+  public static final String OPERATION_ID = "7c43756b9a1cf456e1f8c7a7c9b7961e66190af4c67340146a3f21b02bafd097";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
-    "query TpSendRequest {\n"
-        + "  tpSendRequest {\n"
+    "query TpSendRequest($appId: String!, $device_id: String!, $device_token: String!, $device_type: String!, $session_token: String!, $language: String!, $pickup_address: String!, $pickup_latitude: String!, $pickup_longitude: String!, $drop_address: String!, $drop_latitude: String!, $drop_longitude: String!, $vehicle_type_id: String!, $city_id: String!, $fare: String!, $promo_code: String!, $payment_method: String!, $notes: String!) {\n"
+        + "  tpSendRequest(appId: $appId, device_id: $device_id, device_token: $device_token, device_type: $device_type, session_token: $session_token, language: $language, pickup_address: $pickup_address, pickup_latitude: $pickup_latitude, pickup_longitude: $pickup_longitude, drop_address: $drop_address, drop_latitude: $drop_latitude, drop_longitude: $drop_longitude, vehicle_type_id: $vehicle_type_id, city_id: $city_id, fare: $fare, promo_code: $promo_code, payment_method: $payment_method, notes: $notes) {\n"
         + "    response_status\n"
         + "    response_msg\n"
         + "    response_data\n"
@@ -55,8 +56,26 @@ public final class TpSendRequestQuery implements Query<TpSendRequestQuery.Data, 
 
   private final TpSendRequestQuery.Variables variables;
 
-  public TpSendRequestQuery() {
-    variables = new TpSendRequestQuery.Variables();
+  public TpSendRequestQuery(@NotNull String appId, @NotNull String device_id, @NotNull String device_token, @NotNull String device_type, @NotNull String session_token, @NotNull String language, @NotNull String pickup_address, @NotNull String pickup_latitude, @NotNull String pickup_longitude, @NotNull String drop_address, @NotNull String drop_latitude, @NotNull String drop_longitude, @NotNull String vehicle_type_id, @NotNull String city_id, @NotNull String fare, @NotNull String promo_code, @NotNull String payment_method, @NotNull String notes) {
+    Utils.checkNotNull(appId, "appId == null");
+    Utils.checkNotNull(device_id, "device_id == null");
+    Utils.checkNotNull(device_token, "device_token == null");
+    Utils.checkNotNull(device_type, "device_type == null");
+    Utils.checkNotNull(session_token, "session_token == null");
+    Utils.checkNotNull(language, "language == null");
+    Utils.checkNotNull(pickup_address, "pickup_address == null");
+    Utils.checkNotNull(pickup_latitude, "pickup_latitude == null");
+    Utils.checkNotNull(pickup_longitude, "pickup_longitude == null");
+    Utils.checkNotNull(drop_address, "drop_address == null");
+    Utils.checkNotNull(drop_latitude, "drop_latitude == null");
+    Utils.checkNotNull(drop_longitude, "drop_longitude == null");
+    Utils.checkNotNull(vehicle_type_id, "vehicle_type_id == null");
+    Utils.checkNotNull(city_id, "city_id == null");
+    Utils.checkNotNull(fare, "fare == null");
+    Utils.checkNotNull(promo_code, "promo_code == null");
+    Utils.checkNotNull(payment_method, "payment_method == null");
+    Utils.checkNotNull(notes, "notes == null");
+    variables = new TpSendRequestQuery.Variables(appId, device_id, device_token, device_type, session_token, language, pickup_address, pickup_latitude, pickup_longitude, drop_address, drop_latitude, drop_longitude, vehicle_type_id, city_id, fare, promo_code, payment_method, notes);
   }
 
   @Override
@@ -136,18 +155,289 @@ public final class TpSendRequestQuery implements Query<TpSendRequestQuery.Data, 
   }
 
   public static final class Builder {
+    private @Nullable String appId;
+    private @Nullable String device_id;
+    private @Nullable String device_token;
+    private @Nullable String device_type;
+    private @Nullable String session_token;
+    private @Nullable String language;
+    private @Nullable String pickup_address;
+    private @Nullable String pickup_latitude;
+    private @Nullable String pickup_longitude;
+    private @Nullable String drop_address;
+    private @Nullable String drop_latitude;
+    private @Nullable String drop_longitude;
+    private @Nullable String vehicle_type_id;
+    private @Nullable String city_id;
+    private @Nullable String fare;
+    private @Nullable String promo_code;
+    private @Nullable String payment_method;
+    private @Nullable String notes;
+
     Builder() {
     }
 
+    public Builder appId(String appId) {
+      this.appId = appId;
+      return this;
+    }
+
+    public Builder device_id(String device_id) {
+      this.device_id = device_id;
+      return this;
+    }
+
+    public Builder device_token(String device_token) {
+      this.device_token = device_token;
+      return this;
+    }
+
+    public Builder device_type(String device_type) {
+      this.device_type = device_type;
+      return this;
+    }
+
+    public Builder session_token(String session_token) {
+      this.session_token = session_token;
+      return this;
+    }
+
+    public Builder language(String language) {
+      this.language = language;
+      return this;
+    }
+
+    public Builder pickup_address(String pickup_address) {
+      this.pickup_address = pickup_address;
+      return this;
+    }
+
+    public Builder pickup_latitude(String pickup_latitude) {
+      this.pickup_latitude = pickup_latitude;
+      return this;
+    }
+
+    public Builder pickup_longitude(String pickup_longitude) {
+      this.pickup_longitude = pickup_longitude;
+      return this;
+    }
+
+    public Builder drop_address(String drop_address) {
+      this.drop_address = drop_address;
+      return this;
+    }
+
+    public Builder drop_latitude(String drop_latitude) {
+      this.drop_latitude = drop_latitude;
+      return this;
+    }
+
+    public Builder drop_longitude(String drop_longitude) {
+      this.drop_longitude = drop_longitude;
+      return this;
+    }
+
+    public Builder vehicle_type_id(String vehicle_type_id) {
+      this.vehicle_type_id = vehicle_type_id;
+      return this;
+    }
+
+    public Builder city_id(String city_id) {
+      this.city_id = city_id;
+      return this;
+    }
+
+    public Builder fare(String fare) {
+      this.fare = fare;
+      return this;
+    }
+
+    public Builder promo_code(String promo_code) {
+      this.promo_code = promo_code;
+      return this;
+    }
+
+    public Builder payment_method(String payment_method) {
+      this.payment_method = payment_method;
+      return this;
+    }
+
+    public Builder notes(String notes) {
+      this.notes = notes;
+      return this;
+    }
+
     public TpSendRequestQuery build() {
-      return new TpSendRequestQuery();
+      Utils.checkNotNull(appId, "appId == null");
+      Utils.checkNotNull(device_id, "device_id == null");
+      Utils.checkNotNull(device_token, "device_token == null");
+      Utils.checkNotNull(device_type, "device_type == null");
+      Utils.checkNotNull(session_token, "session_token == null");
+      Utils.checkNotNull(language, "language == null");
+      Utils.checkNotNull(pickup_address, "pickup_address == null");
+      Utils.checkNotNull(pickup_latitude, "pickup_latitude == null");
+      Utils.checkNotNull(pickup_longitude, "pickup_longitude == null");
+      Utils.checkNotNull(drop_address, "drop_address == null");
+      Utils.checkNotNull(drop_latitude, "drop_latitude == null");
+      Utils.checkNotNull(drop_longitude, "drop_longitude == null");
+      Utils.checkNotNull(vehicle_type_id, "vehicle_type_id == null");
+      Utils.checkNotNull(city_id, "city_id == null");
+      Utils.checkNotNull(fare, "fare == null");
+      Utils.checkNotNull(promo_code, "promo_code == null");
+      Utils.checkNotNull(payment_method, "payment_method == null");
+      Utils.checkNotNull(notes, "notes == null");
+      return new TpSendRequestQuery(appId, device_id, device_token, device_type, session_token, language, pickup_address, pickup_latitude, pickup_longitude, drop_address, drop_latitude, drop_longitude, vehicle_type_id, city_id, fare, promo_code, payment_method, notes);
     }
   }
 
   public static final class Variables extends Operation.Variables {
+    private final String appId;
+
+    private final String device_id;
+
+    private final String device_token;
+
+    private final String device_type;
+
+    private final String session_token;
+
+    private final String language;
+
+    private final String pickup_address;
+
+    private final String pickup_latitude;
+
+    private final String pickup_longitude;
+
+    private final String drop_address;
+
+    private final String drop_latitude;
+
+    private final String drop_longitude;
+
+    private final String vehicle_type_id;
+
+    private final String city_id;
+
+    private final String fare;
+
+    private final String promo_code;
+
+    private final String payment_method;
+
+    private final String notes;
+
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables() {
+    Variables(String appId, String device_id, String device_token, String device_type, String session_token, String language, String pickup_address, String pickup_latitude, String pickup_longitude, String drop_address, String drop_latitude, String drop_longitude, String vehicle_type_id, String city_id, String fare, String promo_code, String payment_method, String notes) {
+      this.appId = appId;
+      this.valueMap.put("appId", appId);
+      this.device_id = device_id;
+      this.valueMap.put("device_id", device_id);
+      this.device_token = device_token;
+      this.valueMap.put("device_token", device_token);
+      this.device_type = device_type;
+      this.valueMap.put("device_type", device_type);
+      this.session_token = session_token;
+      this.valueMap.put("session_token", session_token);
+      this.language = language;
+      this.valueMap.put("language", language);
+      this.pickup_address = pickup_address;
+      this.valueMap.put("pickup_address", pickup_address);
+      this.pickup_latitude = pickup_latitude;
+      this.valueMap.put("pickup_latitude", pickup_latitude);
+      this.pickup_longitude = pickup_longitude;
+      this.valueMap.put("pickup_longitude", pickup_longitude);
+      this.drop_address = drop_address;
+      this.valueMap.put("drop_address", drop_address);
+      this.drop_latitude = drop_latitude;
+      this.valueMap.put("drop_latitude", drop_latitude);
+      this.drop_longitude = drop_longitude;
+      this.valueMap.put("drop_longitude", drop_longitude);
+      this.vehicle_type_id = vehicle_type_id;
+      this.valueMap.put("vehicle_type_id", vehicle_type_id);
+      this.city_id = city_id;
+      this.valueMap.put("city_id", city_id);
+      this.fare = fare;
+      this.valueMap.put("fare", fare);
+      this.promo_code = promo_code;
+      this.valueMap.put("promo_code", promo_code);
+      this.payment_method = payment_method;
+      this.valueMap.put("payment_method", payment_method);
+      this.notes = notes;
+      this.valueMap.put("notes", notes);
+    }
+
+    public String appId() {
+      return appId;
+    }
+
+    public String device_id() {
+      return device_id;
+    }
+
+    public String device_token() {
+      return device_token;
+    }
+
+    public String device_type() {
+      return device_type;
+    }
+
+    public String session_token() {
+      return session_token;
+    }
+
+    public String language() {
+      return language;
+    }
+
+    public String pickup_address() {
+      return pickup_address;
+    }
+
+    public String pickup_latitude() {
+      return pickup_latitude;
+    }
+
+    public String pickup_longitude() {
+      return pickup_longitude;
+    }
+
+    public String drop_address() {
+      return drop_address;
+    }
+
+    public String drop_latitude() {
+      return drop_latitude;
+    }
+
+    public String drop_longitude() {
+      return drop_longitude;
+    }
+
+    public String vehicle_type_id() {
+      return vehicle_type_id;
+    }
+
+    public String city_id() {
+      return city_id;
+    }
+
+    public String fare() {
+      return fare;
+    }
+
+    public String promo_code() {
+      return promo_code;
+    }
+
+    public String payment_method() {
+      return payment_method;
+    }
+
+    public String notes() {
+      return notes;
     }
 
     @Override
@@ -160,6 +450,24 @@ public final class TpSendRequestQuery implements Query<TpSendRequestQuery.Data, 
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("appId", appId);
+          writer.writeString("device_id", device_id);
+          writer.writeString("device_token", device_token);
+          writer.writeString("device_type", device_type);
+          writer.writeString("session_token", session_token);
+          writer.writeString("language", language);
+          writer.writeString("pickup_address", pickup_address);
+          writer.writeString("pickup_latitude", pickup_latitude);
+          writer.writeString("pickup_longitude", pickup_longitude);
+          writer.writeString("drop_address", drop_address);
+          writer.writeString("drop_latitude", drop_latitude);
+          writer.writeString("drop_longitude", drop_longitude);
+          writer.writeString("vehicle_type_id", vehicle_type_id);
+          writer.writeString("city_id", city_id);
+          writer.writeString("fare", fare);
+          writer.writeString("promo_code", promo_code);
+          writer.writeString("payment_method", payment_method);
+          writer.writeString("notes", notes);
         }
       };
     }

@@ -20,6 +20,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.lang.Object;
 import java.lang.Override;
@@ -34,11 +35,11 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TpfareCalculatorQuery implements Query<TpfareCalculatorQuery.Data, TpfareCalculatorQuery.Data, TpfareCalculatorQuery.Variables> {
-  public static final String OPERATION_ID = "26eb2816799a76a982b4e5f55467af7a42667be2ab9d8b90cbf1d331ec1879d6";
+  public static final String OPERATION_ID = "5d4780bc15761aa40254a65706b5f85cfb2df9176849443bab3b42aba21b02aa";
 
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
-    "query TpfareCalculator {\n"
-        + "  tpfareCalculator {\n"
+    "query TpfareCalculator($appId: String!, $device_id: String!, $device_token: String!, $device_type: String!, $session_token: String!, $language: String!, $pickup_latitude: String!, $pickup_longitude: String!, $drop_latitude: String!, $drop_longitude: String!) {\n"
+        + "  tpfareCalculator(appId: $appId, device_id: $device_id, device_token: $device_token, device_type: $device_type, session_token: $session_token, language: $language, pickup_latitude: $pickup_latitude, pickup_longitude: $pickup_longitude, drop_latitude: $drop_latitude, drop_longitude: $drop_longitude) {\n"
         + "    response_status\n"
         + "    response_msg\n"
         + "    response_data\n"
@@ -55,8 +56,18 @@ public final class TpfareCalculatorQuery implements Query<TpfareCalculatorQuery.
 
   private final TpfareCalculatorQuery.Variables variables;
 
-  public TpfareCalculatorQuery() {
-    variables = new TpfareCalculatorQuery.Variables();
+  public TpfareCalculatorQuery(@NotNull String appId, @NotNull String device_id, @NotNull String device_token, @NotNull String device_type, @NotNull String session_token, @NotNull String language, @NotNull String pickup_latitude, @NotNull String pickup_longitude, @NotNull String drop_latitude, @NotNull String drop_longitude) {
+    Utils.checkNotNull(appId, "appId == null");
+    Utils.checkNotNull(device_id, "device_id == null");
+    Utils.checkNotNull(device_token, "device_token == null");
+    Utils.checkNotNull(device_type, "device_type == null");
+    Utils.checkNotNull(session_token, "session_token == null");
+    Utils.checkNotNull(language, "language == null");
+    Utils.checkNotNull(pickup_latitude, "pickup_latitude == null");
+    Utils.checkNotNull(pickup_longitude, "pickup_longitude == null");
+    Utils.checkNotNull(drop_latitude, "drop_latitude == null");
+    Utils.checkNotNull(drop_longitude, "drop_longitude == null");
+    variables = new TpfareCalculatorQuery.Variables(appId, device_id, device_token, device_type, session_token, language, pickup_latitude, pickup_longitude, drop_latitude, drop_longitude);
   }
 
   @Override
@@ -136,18 +147,169 @@ public final class TpfareCalculatorQuery implements Query<TpfareCalculatorQuery.
   }
 
   public static final class Builder {
+    private @Nullable String appId;
+    private @Nullable String device_id;
+    private @Nullable String device_token;
+    private @Nullable String device_type;
+    private @Nullable String session_token;
+    private @Nullable String language;
+    private @Nullable String pickup_latitude;
+    private @Nullable String pickup_longitude;
+    private @Nullable String drop_latitude;
+    private @Nullable String drop_longitude;
+
     Builder() {
     }
 
+    public Builder appId(String appId) {
+      this.appId = appId;
+      return this;
+    }
+
+    public Builder device_id(String device_id) {
+      this.device_id = device_id;
+      return this;
+    }
+
+    public Builder device_token(String device_token) {
+      this.device_token = device_token;
+      return this;
+    }
+
+    public Builder device_type(String device_type) {
+      this.device_type = device_type;
+      return this;
+    }
+
+    public Builder session_token(String session_token) {
+      this.session_token = session_token;
+      return this;
+    }
+
+    public Builder language(String language) {
+      this.language = language;
+      return this;
+    }
+
+    public Builder pickup_latitude(String pickup_latitude) {
+      this.pickup_latitude = pickup_latitude;
+      return this;
+    }
+
+    public Builder pickup_longitude(String pickup_longitude) {
+      this.pickup_longitude = pickup_longitude;
+      return this;
+    }
+
+    public Builder drop_latitude(String drop_latitude) {
+      this.drop_latitude = drop_latitude;
+      return this;
+    }
+
+    public Builder drop_longitude(String drop_longitude) {
+      this.drop_longitude = drop_longitude;
+      return this;
+    }
+
     public TpfareCalculatorQuery build() {
-      return new TpfareCalculatorQuery();
+      Utils.checkNotNull(appId, "appId == null");
+      Utils.checkNotNull(device_id, "device_id == null");
+      Utils.checkNotNull(device_token, "device_token == null");
+      Utils.checkNotNull(device_type, "device_type == null");
+      Utils.checkNotNull(session_token, "session_token == null");
+      Utils.checkNotNull(language, "language == null");
+      Utils.checkNotNull(pickup_latitude, "pickup_latitude == null");
+      Utils.checkNotNull(pickup_longitude, "pickup_longitude == null");
+      Utils.checkNotNull(drop_latitude, "drop_latitude == null");
+      Utils.checkNotNull(drop_longitude, "drop_longitude == null");
+      return new TpfareCalculatorQuery(appId, device_id, device_token, device_type, session_token, language, pickup_latitude, pickup_longitude, drop_latitude, drop_longitude);
     }
   }
 
   public static final class Variables extends Operation.Variables {
+    private final String appId;
+
+    private final String device_id;
+
+    private final String device_token;
+
+    private final String device_type;
+
+    private final String session_token;
+
+    private final String language;
+
+    private final String pickup_latitude;
+
+    private final String pickup_longitude;
+
+    private final String drop_latitude;
+
+    private final String drop_longitude;
+
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables() {
+    Variables(String appId, String device_id, String device_token, String device_type, String session_token, String language, String pickup_latitude, String pickup_longitude, String drop_latitude, String drop_longitude) {
+      this.appId = appId;
+      this.valueMap.put("appId", appId);
+      this.device_id = device_id;
+      this.valueMap.put("device_id", device_id);
+      this.device_token = device_token;
+      this.valueMap.put("device_token", device_token);
+      this.device_type = device_type;
+      this.valueMap.put("device_type", device_type);
+      this.session_token = session_token;
+      this.valueMap.put("session_token", session_token);
+      this.language = language;
+      this.valueMap.put("language", language);
+      this.pickup_latitude = pickup_latitude;
+      this.valueMap.put("pickup_latitude", pickup_latitude);
+      this.pickup_longitude = pickup_longitude;
+      this.valueMap.put("pickup_longitude", pickup_longitude);
+      this.drop_latitude = drop_latitude;
+      this.valueMap.put("drop_latitude", drop_latitude);
+      this.drop_longitude = drop_longitude;
+      this.valueMap.put("drop_longitude", drop_longitude);
+    }
+
+    public String appId() {
+      return appId;
+    }
+
+    public String device_id() {
+      return device_id;
+    }
+
+    public String device_token() {
+      return device_token;
+    }
+
+    public String device_type() {
+      return device_type;
+    }
+
+    public String session_token() {
+      return session_token;
+    }
+
+    public String language() {
+      return language;
+    }
+
+    public String pickup_latitude() {
+      return pickup_latitude;
+    }
+
+    public String pickup_longitude() {
+      return pickup_longitude;
+    }
+
+    public String drop_latitude() {
+      return drop_latitude;
+    }
+
+    public String drop_longitude() {
+      return drop_longitude;
     }
 
     @Override
@@ -160,6 +322,16 @@ public final class TpfareCalculatorQuery implements Query<TpfareCalculatorQuery.
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("appId", appId);
+          writer.writeString("device_id", device_id);
+          writer.writeString("device_token", device_token);
+          writer.writeString("device_type", device_type);
+          writer.writeString("session_token", session_token);
+          writer.writeString("language", language);
+          writer.writeString("pickup_latitude", pickup_latitude);
+          writer.writeString("pickup_longitude", pickup_longitude);
+          writer.writeString("drop_latitude", drop_latitude);
+          writer.writeString("drop_longitude", drop_longitude);
         }
       };
     }

@@ -12,6 +12,10 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
+/**
+ * Each get() calls the module again and keeps nothing. DaggerAboutUsFragmentComponent wraps this in
+ * DoubleCheck so that only one instance is kept.
+ */
 public final class AboutUsFragmentModule_ProvideAboutUsFragmentFactory implements Factory<AboutUsFragmentViewModel> {
   private final AboutUsFragmentModule module;
 
@@ -37,6 +41,8 @@ public final class AboutUsFragmentModule_ProvideAboutUsFragmentFactory implement
 
   @Override
   public AboutUsFragmentViewModel get() {
+    // All four dependencies are fetched on every call. With the core wrappers in
+    // DaggerAboutUsFragmentComponent, a null dependency throws before the module runs.
     return provideAboutUsFragment(module, appDatabaseProvider.get(), awsClientProvider.get(), commonServiceProvider.get(), retrofitProvider.get());
   }
 
@@ -48,6 +54,10 @@ public final class AboutUsFragmentModule_ProvideAboutUsFragmentFactory implement
     return new AboutUsFragmentModule_ProvideAboutUsFragmentFactory(module, appDatabaseProvider, awsClientProvider, commonServiceProvider, retrofitProvider);
   }
 
+  /**
+   * This is static so callers that already hold the objects can skip the providers. A null from
+   * the module throws NullPointerException with this message.
+   */
   public static AboutUsFragmentViewModel provideAboutUsFragment(AboutUsFragmentModule instance,
       AppDatabase appDatabase, AWSAppSyncClient awsClient, CoreCommonService commonService,
       Retrofit retrofit) {

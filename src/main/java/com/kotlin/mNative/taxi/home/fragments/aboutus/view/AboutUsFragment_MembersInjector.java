@@ -6,6 +6,10 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
+/**
+ * Writes the viewModel field on AboutUsFragment. This assignment only compiles while that field is not
+ * private and can be reached from this package.
+ */
 public final class AboutUsFragment_MembersInjector implements MembersInjector<AboutUsFragment> {
   private final Provider<AboutUsFragmentViewModel> viewModelProvider;
 

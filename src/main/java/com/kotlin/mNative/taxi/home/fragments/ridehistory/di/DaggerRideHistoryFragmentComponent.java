@@ -15,6 +15,10 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
+/**
+ * Component for the RideHistory screen. The core dependencies come from the CoreComponent, and only
+ * the view model is built here.
+ */
 public final class DaggerRideHistoryFragmentComponent implements RideHistoryFragmentComponent {
   private Provider<AppDatabase> provideAppDatabaseProvider;
 
@@ -26,6 +30,10 @@ public final class DaggerRideHistoryFragmentComponent implements RideHistoryFrag
 
   private Provider<RideHistoryViewModel> provideRideHistoryFragmentProvider;
 
+  /**
+   * The constructor is private, so a component is made only through builder(), which requires both
+   * parts.
+   */
   private DaggerRideHistoryFragmentComponent(RideHistoryFragmentModule rideHistoryFragmentModuleParam, CoreComponent coreComponentParam) {
     initialize(rideHistoryFragmentModuleParam, coreComponentParam);
   }
@@ -36,10 +44,15 @@ public final class DaggerRideHistoryFragmentComponent implements RideHistoryFrag
 
   private void initialize(final RideHistoryFragmentModule rideHistoryFragmentModuleParam,
       final CoreComponent coreComponentParam) {
+    // These wrappers call the CoreComponent on every get() and cache nothing. Any reuse of these
+    // objects depends on the core component.
     this.provideAppDatabaseProvider = new com_snappy_core_di_CoreComponent_provideAppDatabase(coreComponentParam);
     this.provideAWSAppSyncClientProvider = new com_snappy_core_di_CoreComponent_provideAWSAppSyncClient(coreComponentParam);
     this.commonRestServiceProvider = new com_snappy_core_di_CoreComponent_commonRestService(coreComponentParam);
     this.retrofitProvider = new com_snappy_core_di_CoreComponent_retrofit(coreComponentParam);
+    // This must run after the four core providers are set, because the factory captures them.
+    // DoubleCheck makes this component create one RideHistoryViewModel on first request and return
+    // that same instance on every later inject.
     this.provideRideHistoryFragmentProvider = DoubleCheck.provider(RideHistoryFragmentModule_ProvideRideHistoryFragmentFactory.create(rideHistoryFragmentModuleParam, provideAppDatabaseProvider, provideAWSAppSyncClientProvider, commonRestServiceProvider, retrofitProvider));
   }
 
@@ -48,6 +61,10 @@ public final class DaggerRideHistoryFragmentComponent implements RideHistoryFrag
     injectRideHistory(target);
   }
 
+  /**
+   * A re-created RideHistory gets the same view model as before, as long as this component instance is
+   * kept.
+   */
   private RideHistory injectRideHistory(RideHistory instance) {
     RideHistory_MembersInjector.injectViewModel(instance, provideRideHistoryFragmentProvider.get());
     return instance;
@@ -62,6 +79,7 @@ public final class DaggerRideHistoryFragmentComponent implements RideHistoryFrag
     }
 
     public Builder rideHistoryFragmentModule(RideHistoryFragmentModule rideHistoryFragmentModuleParam) {
+      // Null is rejected at once, so build() only has to catch a part that was never set.
       this.rideHistoryFragmentModule = Preconditions.checkNotNull(rideHistoryFragmentModuleParam);
       return this;
     }
@@ -72,6 +90,8 @@ public final class DaggerRideHistoryFragmentComponent implements RideHistoryFrag
     }
 
     public RideHistoryFragmentComponent build() {
+      // Throws IllegalStateException naming the missing class if either setter was not called
+      // before build().
       Preconditions.checkBuilderRequirement(rideHistoryFragmentModule, RideHistoryFragmentModule.class);
       Preconditions.checkBuilderRequirement(coreComponent, CoreComponent.class);
       return new DaggerRideHistoryFragmentComponent(rideHistoryFragmentModule, coreComponent);
@@ -87,6 +107,8 @@ public final class DaggerRideHistoryFragmentComponent implements RideHistoryFrag
 
     @Override
     public AppDatabase get() {
+      // A null from the core component fails here with this message, rather than later inside the
+      // view model.
       return Preconditions.checkNotNull(coreComponent.provideAppDatabase(), "Cannot return null from a non-@Nullable component method");
     }
   }

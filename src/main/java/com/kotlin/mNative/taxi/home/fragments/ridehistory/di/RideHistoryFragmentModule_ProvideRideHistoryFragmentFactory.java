@@ -12,6 +12,10 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
+/**
+ * Each get() calls the module again and keeps nothing. DaggerRideHistoryFragmentComponent wraps this in
+ * DoubleCheck so that only one instance is kept.
+ */
 public final class RideHistoryFragmentModule_ProvideRideHistoryFragmentFactory implements Factory<RideHistoryViewModel> {
   private final RideHistoryFragmentModule module;
 
@@ -37,6 +41,8 @@ public final class RideHistoryFragmentModule_ProvideRideHistoryFragmentFactory i
 
   @Override
   public RideHistoryViewModel get() {
+    // All four dependencies are fetched on every call. With the core wrappers in
+    // DaggerRideHistoryFragmentComponent, a null dependency throws before the module runs.
     return provideRideHistoryFragment(module, appDatabaseProvider.get(), awsClientProvider.get(), commonServiceProvider.get(), retrofitProvider.get());
   }
 
@@ -48,6 +54,10 @@ public final class RideHistoryFragmentModule_ProvideRideHistoryFragmentFactory i
     return new RideHistoryFragmentModule_ProvideRideHistoryFragmentFactory(module, appDatabaseProvider, awsClientProvider, commonServiceProvider, retrofitProvider);
   }
 
+  /**
+   * This is static so callers that already hold the objects can skip the providers. A null from
+   * the module throws NullPointerException with this message.
+   */
   public static RideHistoryViewModel provideRideHistoryFragment(RideHistoryFragmentModule instance,
       AppDatabase appDatabase, AWSAppSyncClient awsClient, CoreCommonService commonService,
       Retrofit retrofit) {

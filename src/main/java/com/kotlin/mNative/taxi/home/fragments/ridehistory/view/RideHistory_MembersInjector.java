@@ -6,6 +6,10 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
+/**
+ * Writes the viewModel field on RideHistory. This assignment only compiles while that field is not
+ * private and can be reached from this package.
+ */
 public final class RideHistory_MembersInjector implements MembersInjector<RideHistory> {
   private final Provider<RideHistoryViewModel> viewModelProvider;
 

@@ -15,6 +15,10 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
+/**
+ * Component for the RideLaterHistory screen. The core dependencies come from the CoreComponent, and only
+ * the view model is built here.
+ */
 public final class DaggerRideLaterHistoryFragmentComponent implements RideLaterHistoryFragmentComponent {
   private Provider<AppDatabase> provideAppDatabaseProvider;
 
@@ -26,6 +30,10 @@ public final class DaggerRideLaterHistoryFragmentComponent implements RideLaterH
 
   private Provider<RideLaterHistoryViewModel> provideRideLaterHistoryFragmentProvider;
 
+  /**
+   * The constructor is private, so a component is made only through builder(), which requires both
+   * parts.
+   */
   private DaggerRideLaterHistoryFragmentComponent(RideLaterHistoryFragmentModule rideLaterHistoryFragmentModuleParam, CoreComponent coreComponentParam) {
     initialize(rideLaterHistoryFragmentModuleParam, coreComponentParam);
   }
@@ -36,10 +44,15 @@ public final class DaggerRideLaterHistoryFragmentComponent implements RideLaterH
 
   private void initialize(final RideLaterHistoryFragmentModule rideLaterHistoryFragmentModuleParam,
       final CoreComponent coreComponentParam) {
+    // These wrappers call the CoreComponent on every get() and cache nothing. Any reuse of these
+    // objects depends on the core component.
     this.provideAppDatabaseProvider = new com_snappy_core_di_CoreComponent_provideAppDatabase(coreComponentParam);
     this.provideAWSAppSyncClientProvider = new com_snappy_core_di_CoreComponent_provideAWSAppSyncClient(coreComponentParam);
     this.commonRestServiceProvider = new com_snappy_core_di_CoreComponent_commonRestService(coreComponentParam);
     this.retrofitProvider = new com_snappy_core_di_CoreComponent_retrofit(coreComponentParam);
+    // This must run after the four core providers are set, because the factory captures them.
+    // DoubleCheck makes this component create one RideLaterHistoryViewModel on first request and return
+    // that same instance on every later inject.
     this.provideRideLaterHistoryFragmentProvider = DoubleCheck.provider(RideLaterHistoryFragmentModule_ProvideRideLaterHistoryFragmentFactory.create(rideLaterHistoryFragmentModuleParam, provideAppDatabaseProvider, provideAWSAppSyncClientProvider, commonRestServiceProvider, retrofitProvider));
   }
 
@@ -48,6 +61,10 @@ public final class DaggerRideLaterHistoryFragmentComponent implements RideLaterH
     injectRideLaterHistory(target);
   }
 
+  /**
+   * A re-created RideLaterHistory gets the same view model as before, as long as this component instance is
+   * kept.
+   */
   private RideLaterHistory injectRideLaterHistory(RideLaterHistory instance) {
     RideLaterHistory_MembersInjector.injectViewModel(instance, provideRideLaterHistoryFragmentProvider.get());
     return instance;
@@ -62,6 +79,7 @@ public final class DaggerRideLaterHistoryFragmentComponent implements RideLaterH
     }
 
     public Builder rideLaterHistoryFragmentModule(RideLaterHistoryFragmentModule rideLaterHistoryFragmentModuleParam) {
+      // Null is rejected at once, so build() only has to catch a part that was never set.
       this.rideLaterHistoryFragmentModule = Preconditions.checkNotNull(rideLaterHistoryFragmentModuleParam);
       return this;
     }
@@ -72,6 +90,8 @@ public final class DaggerRideLaterHistoryFragmentComponent implements RideLaterH
     }
 
     public RideLaterHistoryFragmentComponent build() {
+      // Throws IllegalStateException naming the missing class if either setter was not called
+      // before build().
       Preconditions.checkBuilderRequirement(rideLaterHistoryFragmentModule, RideLaterHistoryFragmentModule.class);
       Preconditions.checkBuilderRequirement(coreComponent, CoreComponent.class);
       return new DaggerRideLaterHistoryFragmentComponent(rideLaterHistoryFragmentModule, coreComponent);
@@ -87,6 +107,8 @@ public final class DaggerRideLaterHistoryFragmentComponent implements RideLaterH
 
     @Override
     public AppDatabase get() {
+      // A null from the core component fails here with this message, rather than later inside the
+      // view model.
       return Preconditions.checkNotNull(coreComponent.provideAppDatabase(), "Cannot return null from a non-@Nullable component method");
     }
   }

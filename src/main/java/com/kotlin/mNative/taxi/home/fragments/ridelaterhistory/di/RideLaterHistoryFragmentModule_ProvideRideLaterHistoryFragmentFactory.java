@@ -12,6 +12,10 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
+/**
+ * Each get() calls the module again and keeps nothing. DaggerRideLaterHistoryFragmentComponent wraps this in
+ * DoubleCheck so that only one instance is kept.
+ */
 public final class RideLaterHistoryFragmentModule_ProvideRideLaterHistoryFragmentFactory implements Factory<RideLaterHistoryViewModel> {
   private final RideLaterHistoryFragmentModule module;
 
@@ -37,6 +41,8 @@ public final class RideLaterHistoryFragmentModule_ProvideRideLaterHistoryFragmen
 
   @Override
   public RideLaterHistoryViewModel get() {
+    // All four dependencies are fetched on every call. With the core wrappers in
+    // DaggerRideLaterHistoryFragmentComponent, a null dependency throws before the module runs.
     return provideRideLaterHistoryFragment(module, appDatabaseProvider.get(), awsClientProvider.get(), commonServiceProvider.get(), retrofitProvider.get());
   }
 
@@ -48,6 +54,10 @@ public final class RideLaterHistoryFragmentModule_ProvideRideLaterHistoryFragmen
     return new RideLaterHistoryFragmentModule_ProvideRideLaterHistoryFragmentFactory(module, appDatabaseProvider, awsClientProvider, commonServiceProvider, retrofitProvider);
   }
 
+  /**
+   * This is static so callers that already hold the objects can skip the providers. A null from
+   * the module throws NullPointerException with this message.
+   */
   public static RideLaterHistoryViewModel provideRideLaterHistoryFragment(RideLaterHistoryFragmentModule instance,
       AppDatabase appDatabase, AWSAppSyncClient awsClient, CoreCommonService commonService,
       Retrofit retrofit) {
