@@ -439,7 +439,7 @@ class TaxiHomeActivity : TaxiBaseActivity() {
             mHelper?.savePref(TaxiConstant.VEHICLE_TP, taxiPageResponse?.vehilce_type?.tp)
             mHelper?.savePref(TaxiConstant.VEHICLE_DRI, taxiPageResponse?.vehilce_type?.dri)
             mHelper?.savePref(TaxiConstant.VEHICLE_MESSAGE, taxiPageResponse?.vehilce_type?.msg)
-            mHelper?.savePref(TaxiConstant.VEHICLE_TYPE, taxiPageResponse?.vehilce_type?.type.toString())
+            mHelper?.savePref(TaxiConstant.VEHICLE_TYPE, taxiPageResponse?.vehilce_type?.type?.joinToString(",", "[", "]"))
         }
         mHelper?.savePref(TaxiConstant.TAXI_PAGE_IDENTIFIER, TaxiConstant.pageId)
         mHelper?.savePref(TaxiConstant.WALLET_BALANCE, taxiPageResponse?.profile?.wallet_status)
