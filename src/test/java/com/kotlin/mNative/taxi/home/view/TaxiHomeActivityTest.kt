@@ -20,6 +20,7 @@ import com.snappy.core.di.AppCoreComponent
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -164,7 +165,7 @@ class TaxiHomeActivityTest {
         val activity = startAndResume()
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("Your session has expired", shadowOf(dialog).message.toString())
-        assertTrue(!activity.isFinishing)
+        assertFalse(activity.isFinishing)
     }
 
     @Test
