@@ -1,0 +1,195 @@
+package com.kotlin.mNative.taxi.home.activity.rideinfo
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.widget.CheckBox
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.google.gson.JsonParser
+import com.kotlin.mNative.taxi.R
+import com.kotlin.mNative.taxi.databinding.CancelRideBinding
+import com.kotlin.mNative.taxi.databinding.RideInfoBinding
+import com.kotlin.mNative.taxi.home.activity.invoice.view.InvoiceActivity
+import com.kotlin.mNative.taxi.home.activity.rideinfo.view.RideInfoActivity
+import com.kotlin.mNative.taxi.home.model.TaxiConstant
+import com.kotlin.mNative.taxi.home.view.TaxiHomeActivity
+import com.kotlin.mNative.taxi.util.PookieEventBus
+import com.kotlin.mNative.taxi.util.PrefsHelper
+import com.pubnub.api.models.consumer.pubsub.BasePubSubResult
+import com.pubnub.api.models.consumer.pubsub.PNMessageResult
+import com.snappy.core.rest.CoreCommonBaseUrl
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import standin.taxiserver.TaxiServer
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class RideInfoActivityTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    // The Distance Matrix on localhost (okhttp's MockWebServer 4 can't run on retrofit's okhttp 3).
+    private val maps = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private lateinit var controller: ActivityController<RideInfoActivity>
+
+    @Before
+    fun setUp() {
+        // Distance Matrix: 3 km, 7 min for every request.
+        maps.createContext("/distance") { exchange ->
+            val body = """{"rows":[{"elements":[{"status":"OK","distance":{"text":"3 km","value":3000},"duration":{"text":"7 mins","value":420}}]}]}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        maps.start()
+        CoreCommonBaseUrl.DISTANCE_BASE_URL = "http://127.0.0.1:${maps.address.port}/distance"
+        TaxiServer.dataDir = folder.root
+        TaxiServer.clearSent()
+        PrefsHelper(RuntimeEnvironment.getApplication()).savePref(TaxiConstant.APPOINTMENT_ID, "42")
+    }
+
+    @After
+    fun tearDown() {
+        maps.stop(0)
+        TaxiServer.dataDir = File("stubs/taxi-server")
+    }
+
+    private fun reply(operation: String, field: String, status: String, msg: String, data: String) {
+        val body = JSONObject().put("response_status", status).put("response_msg", msg).put("response_data", data)
+        File(folder.root, "$operation.json").writeText(JSONObject().put("data", JSONObject().put(field, body)).toString())
+    }
+
+    private fun appointment(status: String) = reply("TpgetAppointmentQuery", "tpgetAppointment", "1", "ok",
+            JSONObject().put("appointment", JSONObject().put("app_appointment_id", "42").put("status", status)
+                    .put("pick_address", "Central Station").put("pick_lat", "12.9").put("pick_long", "77.6")
+                    .put("drop_address", "Airport").put("drop_lat", "13.2").put("drop_long", "77.7")
+                    .put("driver_name", "Ravi").put("vehicle_reg_no", "KA 01 1234").put("driver_rating", "4.5")
+                    .toString()).toString())
+
+    private fun sample(name: String, field: String, member: String) =
+            JSONObject(File("stubs/taxi-server/$name.json").readText()).getJSONObject("data").getJSONObject(field).getString(member)
+
+    /** Started as TaxiHomeActivity starts it for a ride in progress. */
+    private fun start(): RideInfoActivity {
+        val extras = Bundle()
+        extras.putString("chooser", "Ride Info")
+        extras.putString("addressType", "pickup")
+        extras.putString("pageData", sample("GetPageQuery", "getPage", "pageData"))
+        extras.putString("taxiPageData", sample("TploginQuery", "tplogin", "response_data"))
+        val intent = Intent(RuntimeEnvironment.getApplication(), RideInfoActivity::class.java)
+                .putExtra("extra_data", extras).putExtra("city_id", "7")
+        controller = Robolectric.buildActivity(RideInfoActivity::class.java, intent).setup()
+        idle()
+        return controller.get()
+    }
+
+    /** Lets the server's replies and the Rx main-thread deliveries run. */
+    private fun idle(until: () -> Boolean = { true }) {
+        for (i in 0 until 50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun binding(activity: RideInfoActivity): RideInfoBinding =
+            DataBindingUtil.findBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+    private fun cancelDialog(): CancelRideBinding =
+            DataBindingUtil.findBinding(ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+    @Test
+    fun rideIsShownFromTheServersReply() {
+        appointment("5")
+        val activity = start()
+        val view = binding(activity)
+        idle { view.time.text.isNotEmpty() }
+        assertEquals(42, TaxiServer.variablesSent("TpgetAppointmentQuery").single()["app_appointment_id"])
+        assertEquals("Ravi", view.driverName.text.toString())
+        assertEquals("KA 01 1234", view.carNumber.text.toString())
+        assertEquals("Airport", view.dropOffAddress.text.toString())
+        assertTrue(view.bookingId.text.endsWith("42"))
+        assertEquals("3 km", view.distance.text.toString())
+        assertEquals("7 mins", view.time.text.toString())
+    }
+
+    private fun openCancelDialog(activity: RideInfoActivity): CancelRideBinding {
+        binding(activity).cancelRide.performClick()
+        return cancelDialog()
+    }
+
+    @Test
+    fun cancelWithAReasonSendsItAndGoesHome() {
+        appointment("5")
+        reply("TpcancelRequestQuery", "tpcancelRequest", "1", "Ride cancelled", "{}")
+        TaxiConstant.pageId = "taxi-page"
+        val activity = start()
+        val dialog = openCancelDialog(activity)
+        val reasons = dialog.cancelReasonList
+        reasons.adapter.getView(0, null, reasons)!!.findViewById<CheckBox>(R.id.check).performClick()
+        dialog.submit.performClick()
+        idle { shadowOf(activity).peekNextStartedActivity() != null }
+
+        val sent = TaxiServer.variablesSent("TpcancelRequestQuery").single()
+        assertEquals(42, sent["app_appointment_id"])
+        assertEquals(1, sent["cancel_status"])
+        val home = shadowOf(activity).nextStartedActivity
+        assertEquals(TaxiHomeActivity::class.java.name, home.component?.className)
+        assertEquals("taxi-page", home.getStringExtra("taxi_page_identifier"))
+    }
+
+    @Test
+    fun cancelWithoutAReasonIsRefused() {
+        appointment("5")
+        val activity = start()
+        openCancelDialog(activity).submit.performClick()
+        idle()
+        assertEquals("Select a reason to cancel the trip.", ShadowToast.getTextOfLatestToast())
+        assertTrue(TaxiServer.variablesSent("TpcancelRequestQuery").isEmpty())
+    }
+
+    private fun driverUpdate(message: String) = PookieEventBus.getInstance().publish("driver_details",
+            PNMessageResult(BasePubSubResult.builder().channel("taxi_passenger").build(), JsonParser.parseString(message)))
+
+    @Test
+    fun driverUpdateSavesThePositionWhereTheNavigatorReadsIt() {
+        appointment("5")
+        val activity = start()
+        assertTrue(RideInfoActivity.visibilityStatus())
+        driverUpdate("""{"rq_tp":"5","lat":"12.95","long":"77.61","bearing":"90","status":"5"}""")
+        idle()
+        val prefs = PrefsHelper(activity)
+        assertEquals("12.95", prefs.getPref("driver_lat", "0.0"))
+        assertEquals("77.61", prefs.getPref("driver_long", "0.0"))
+    }
+
+    @Test
+    fun rideEndedOpensTheInvoice() {
+        appointment("5")
+        val activity = start()
+        driverUpdate("""{"rq_tp":"5","lat":"13.2","long":"77.7","status":"2"}""")
+        idle()
+        val invoice = shadowOf(activity).nextStartedActivity
+        assertEquals(InvoiceActivity::class.java.name, invoice.component?.className)
+        assertEquals("7", invoice.getStringExtra("city_id"))
+        assertEquals("Ride Info", invoice.getBundleExtra("extra_data")?.getString("chooser"))
+        assertTrue(activity.isFinishing)
+    }
+}
