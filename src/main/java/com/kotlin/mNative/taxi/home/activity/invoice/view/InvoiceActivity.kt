@@ -597,7 +597,6 @@ class InvoiceActivity : CoreBlankScreenDestroyerActivity() {
                 val pick_address = appointmentObj.optString("pick_address")
                 val service_charge = appointmentObj.optString("service_charge")
                 totalAfterServiceCharge = appointmentObj.optString("total_amount_including_service_charge")
-                totalAfterServiceCharge = appointmentObj.optString("total_amount")
                 val distance_in_mts = appointmentObj.optString("distance_in_mts")
                 // payment_type and paymentStatus set here decide which path the finish button
                 // takes.
@@ -614,9 +613,9 @@ class InvoiceActivity : CoreBlankScreenDestroyerActivity() {
                 // Only "km", in any case, selects kilometres. Anything else, including an empty
                 // value, is shown in miles.
                 if (!TextUtils.isEmpty(distanceType) && distanceType.equals("km", true)) {
-                    distance = TaxiCommonMethod.getDistanceInKilometers(distance_in_mts.toDouble())
+                    distance = TaxiCommonMethod.getDistanceInKilometers(distance_in_mts.getDoubleValue())
                 } else {
-                    distance = TaxiCommonMethod.metersToMiles(distance_in_mts.toDouble())
+                    distance = TaxiCommonMethod.metersToMiles(distance_in_mts.getDoubleValue())
                 }
 
                 // An empty payment type gets "Submit" but leaves the tip row as init() set it.
