@@ -65,7 +65,7 @@ class CommonPaymentListViewModel(
                         // connectivity, so observers can tell the two apart.
                         jsonObject.accumulate(TaxiConstant.RESPONSE_STATUS, "0")
                         jsonObject.accumulate(TaxiConstant.RESPONSE_MSG, "Something went wrong")
-                        jsonObject.accumulate(TaxiConstant.RESPONSE_DATA, jsonObject)
+                        jsonObject.accumulate(TaxiConstant.RESPONSE_DATA, "")
                         commonPaymentFromLiveData.postValue(jsonObject.toString())
                     }
                 }
@@ -102,7 +102,7 @@ class CommonPaymentListViewModel(
                         val jsonObject = JSONObject()
                         jsonObject.accumulate(TaxiConstant.RESPONSE_STATUS, "-1")
                         jsonObject.accumulate(TaxiConstant.RESPONSE_MSG, "Please Check your internet connectivity")
-                        jsonObject.accumulate(TaxiConstant.RESPONSE_DATA, jsonObject)
+                        jsonObject.accumulate(TaxiConstant.RESPONSE_DATA, "")
                         commonPaymentFromLiveData.postValue(jsonObject.toString())
                     } catch (exp: Exception) {
                         exp.printStackTrace()
