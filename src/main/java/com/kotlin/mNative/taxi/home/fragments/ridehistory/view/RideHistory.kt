@@ -201,6 +201,7 @@ class RideHistory : TaxiBaseFragment() {
                     showToastS(taxiSettingPageResponse()?.language("to_blank", "Please enter date to search ride history."))
                     return@setOnClickListener
                 }
+                count = 1
                 getHistory(mFromDate, mToDate, count)
             } else {
                 showToastS(taxiSettingPageResponse()?.language("from_to_blank", "Form date field can\\'t be left blank."))

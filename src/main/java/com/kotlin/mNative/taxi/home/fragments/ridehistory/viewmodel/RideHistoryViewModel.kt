@@ -143,11 +143,12 @@ class RideHistoryViewModel(context: Application
                             super.onFailure(e)
                             try {
                                 loadingData.postValue(false)
-                                JSONObject().apply {
+                                val json = JSONObject().apply {
                                     accumulate(TaxiConstant.RESPONSE_STATUS, "-1")
                                     accumulate(TaxiConstant.RESPONSE_MSG, "Please Check your internet connectivity")
-                                    accumulate(TaxiConstant.RESPONSE_DATA, this)
+                                    accumulate(TaxiConstant.RESPONSE_DATA, JSONObject())
                                 }
+                                getRideHistoryLiveData().postValue(json.toString())
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
