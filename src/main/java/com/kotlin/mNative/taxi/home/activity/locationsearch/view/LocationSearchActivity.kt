@@ -146,7 +146,7 @@ class LocationSearchActivity : CoreBlankScreenDestroyerActivity() {
             // Saved drop locations are not capped.
             val size = if (dbPickupLocations!!.size < 7) dbPickupLocations!!.size else 7
             for (i in 0 until size) {
-                dbPickupLocations!![i].pickupFormattedAddress?.let {
+                (dbPickupLocations!![i].pickupFormattedAddress ?: continue).let {
                     resultDataList.add(it)
                 }
                 val dbLocations = DBLocations()
@@ -159,7 +159,7 @@ class LocationSearchActivity : CoreBlankScreenDestroyerActivity() {
         } else if (addressType.equals("drop", ignoreCase = true)) {
             dbDropLocations = appDatabase.taxiDropDao().getPreSelectedDropLocations()
             for (i in dbDropLocations!!.indices) {
-                dbDropLocations!![i].dropFormattedAddress?.let {
+                (dbDropLocations!![i].dropFormattedAddress ?: continue).let {
                     resultDataList.add(it)
                 }
                 val dbLocations = DBLocations()
@@ -255,8 +255,8 @@ class LocationSearchActivity : CoreBlankScreenDestroyerActivity() {
                         this@LocationSearchActivity.trackGoogleApiHitCount(coreHitItem)
                     }
                 }
-                // This position is read later by ParserTask.onPostExecute to pick the address from
-                // address_list or dbLocations.
+                // This position picks the row from dbLocations below, or from address_list later in
+                // ParserTask.onPostExecute.
                 clicked_index = arg2
                 // An AsyncTask instance can run only once, so each click builds a fresh task; it
                 // is kept in parserTask so that onPostExecute still sees clicked_index for this
@@ -620,18 +620,6 @@ class LocationSearchActivity : CoreBlankScreenDestroyerActivity() {
                     setResult(Activity.RESULT_OK, returnIntent)
                     finish()
 
-                } else {
-                    // An empty details result falls back to the saved location at clicked_index,
-                    // if any saved locations exist.
-                    if (dbLocations.size > 0) {
-                        val intent = Intent()
-                        intent.putExtra("LATITUDE_SEARCH", dbLocations[clicked_index].latitude)
-                        intent.putExtra("LONGITUDE_SEARCH", dbLocations[clicked_index].longitude)
-                        intent.putExtra("SearchAddress", dbLocations[clicked_index].formattedAddress)
-                        intent.putExtra("ADDRESS_NAME", dbLocations[clicked_index].addressName)
-                        setResult(Activity.RESULT_OK, intent)
-                        this@LocationSearchActivity.finish()
-                    }
                 }
 
             }
