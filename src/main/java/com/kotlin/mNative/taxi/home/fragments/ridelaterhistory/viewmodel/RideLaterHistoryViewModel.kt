@@ -79,7 +79,7 @@ class RideLaterHistoryViewModel(context: Application,
                         val json = JSONObject()
                         json.accumulate(TaxiConstant.RESPONSE_STATUS, "0")
                         json.accumulate(TaxiConstant.RESPONSE_MSG, "Something went wrong")
-                        json.accumulate(TaxiConstant.RESPONSE_DATA, json)
+                        json.accumulate(TaxiConstant.RESPONSE_DATA, JSONObject())
                         rideHistoryLiveData.postValue(json.toString())
                     }
                 }
@@ -105,12 +105,13 @@ class RideLaterHistoryViewModel(context: Application,
                 override fun onFailure(e: ApolloException) {
                     super.onFailure(e)
                     try {
-                        // Clears the loading flag when the request fails.
+                        // Clears the loading flag when the request fails, then posts status "-1".
                         loadingData.postValue(false)
                         val json = JSONObject()
                         json.accumulate(TaxiConstant.RESPONSE_STATUS, "-1")
                         json.accumulate(TaxiConstant.RESPONSE_MSG, "Please Check your internet connectivity")
-                        json.accumulate(TaxiConstant.RESPONSE_DATA, json)
+                        json.accumulate(TaxiConstant.RESPONSE_DATA, JSONObject())
+                        rideHistoryLiveData.postValue(json.toString())
                     } catch (e1: Exception) {
                         e1.printStackTrace()
                     }
