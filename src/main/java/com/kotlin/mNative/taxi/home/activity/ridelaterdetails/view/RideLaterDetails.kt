@@ -149,8 +149,9 @@ class RideLaterDetails : CoreBlankScreenDestroyerActivity() {
     private fun init() {
         appointmentId = intent.getStringExtra(TaxiConstant.APPOINTMENT_ID)
         invoice_url = intent.getStringExtra(TaxiConstant.INVOICE_URL)
-        // Kotlin's toString on a null extra gives the text "null", not an empty string.
-        cancelType = intent.getStringExtra(TaxiConstant.APPOINTMENT_TYPE).toString()
+        // Kotlin's toString on a null extra gives the text "null", not an empty string. The extra
+        // is typed String? so that this holds where the SDK's getStringExtra has no @Nullable.
+        cancelType = (intent.getStringExtra(TaxiConstant.APPOINTMENT_TYPE) as String?).toString()
         binding?.apply {
             title.text = taxiSettingPageResponse?.language("ride_details", "Ride Details")
             dropOffText.setText(taxiSettingPageResponse?.language("drop_off","Dropoff location"))
