@@ -5,12 +5,10 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.widget.ListView
 import android.widget.TextView
 import com.handmark.pulltorefresh.library.PullToRefreshListView
 import com.kotlin.mNative.taxi.R
 import com.kotlin.mNative.taxi.home.activity.ridelaterdetails.view.RideLaterDetails
-import com.kotlin.mNative.taxi.home.fragments.ridelaterhistory.view.RideLaterHistory
 import com.kotlin.mNative.taxi.home.model.TaxiConstant
 import com.kotlin.mNative.taxi.home.view.TaxiHomeActivity
 import org.junit.Assert.assertEquals
