@@ -8,9 +8,15 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
+import com.amazonaws.amplify.generated.graphql.GetPageQuery
+import com.apollographql.apollo.GraphQLCall
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.exception.ApolloException
 import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
+import com.kotlin.mNative.taxi.R
 import com.kotlin.mNative.taxi.home.activity.commonpayment.model.ListData
 import com.kotlin.mNative.taxi.home.activity.rideinfo.view.RideInfoActivity
 import com.kotlin.mNative.taxi.home.activity.ridelater.view.RideLaterActivity
@@ -25,6 +31,7 @@ import com.pubnub.api.PubNub
 import com.pubnub.api.UserId
 import com.pubnub.api.models.consumer.pubsub.BasePubSubResult
 import com.pubnub.api.models.consumer.pubsub.PNMessageResult
+import com.snappy.core.di.AppCoreComponent
 import com.snappy.core.rest.CoreCommonBaseUrl
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -104,9 +111,18 @@ class TaxiLandingFragmentTest {
         server.stop(0)
     }
 
+    /** Starts the screen as the host does: the taxi page is in the AppSync cache first (without it the settings never reach the fragment). */
     private fun startLanding() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), TaxiHomeActivity::class.java)
-                .putExtra("taxi_page_identifier", "taxi-page-1")
+        val app = RuntimeEnvironment.getApplication()
+        val core = AppCoreComponent.get(app)
+        core.provideAWSAppSyncClient()
+                .query(GetPageQuery.builder().appId(core.appDataLiveData.value!!.appData.appId).pageIdentifire("taxi-page-1").build())
+                .enqueue(object : GraphQLCall.Callback<GetPageQuery.Data>() {
+                    override fun onResponse(response: Response<GetPageQuery.Data>) {}
+                    override fun onFailure(e: ApolloException) {}
+                })
+        idle()
+        val intent = Intent(app, TaxiHomeActivity::class.java).putExtra("taxi_page_identifier", "taxi-page-1")
         activity = Robolectric.buildActivity(TaxiHomeActivity::class.java, intent).setup().get()
         idle()
         fragment = activity.supportFragmentManager.fragments.last { it is TaxiLandingFragment } as TaxiLandingFragment
@@ -149,6 +165,13 @@ class TaxiLandingFragmentTest {
     }
 
     private fun carNames() = (fragment.binding!!.carsList.adapter as CarsDetailAdapter).mItems!!.map { it.type_name }
+
+    private fun chooseCar(position: Int) {
+        val list = fragment.binding!!.carsList
+        list.scrollToPosition(position)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        click(list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(R.id.car_layout))
+    }
 
     private fun latestAlertMessage(): String =
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString()
@@ -239,5 +262,62 @@ class TaxiLandingFragmentTest {
         assertEquals(listOf("Pickup Road", "12.9"),
                 listOf(started.getStringExtra("pickup_address"), started.getStringExtra("drop_latitude")))
         assertTrue(started.getBundleExtra("extra_data")!!.containsKey("taxiPageData"))
+    }
+
+    @Test
+    fun vehiclesOfTheSettingsAreListedCheapestFirstAndTheChosenOneShowsItsFare() {
+        startLanding()
+        assertEquals(listOf("Mini", "Sedan"), carNames())
+        chooseRoute()
+        waitFor { fragment.binding!!.fareEstimate.text.toString() == "$12" }
+        chooseCar(1)
+        assertEquals("$20", fragment.binding!!.fareEstimate.text.toString())
+    }
+
+    @Test
+    fun aType3MessageReplacesTheVehiclesAndShowsNoDriverFoundWhenNoneIsNear() {
+        startLanding()
+        val callback = TaxiLandingFragmentSubscribeCallback(fragment)
+        val pubNub = PubNub(PNConfiguration(UserId("rider")))
+        fun receive(drivers: String) = callback.message(pubNub, PNMessageResult(
+                BasePubSubResult.builder().channel("taxi_passenger").build(),
+                JsonObject().apply {
+                    addProperty("rq_tp", "3")
+                    add("type", JsonArray().apply { add(JsonParser.parseString(car("3", "XL", "9"))); add(JsonParser.parseString(car("4", "Auto", "1"))) })
+                    addProperty("msg", "2 cars near you")
+                    addProperty("dri", drivers)
+                }))
+        val driverFound = fragment.binding!!.driverFound
+        receive("[{\"lat\":\"12.6\",\"lng\":\"77.6\"}]")
+        idle()
+        assertEquals(listOf("Auto", "XL"), carNames())
+        assertEquals(View.GONE, driverFound.visibility)
+        receive("[]")
+        idle()
+        assertEquals(View.VISIBLE, driverFound.visibility)
+        pubNub.destroy()
+    }
+
+    @Test
+    fun rideNowSendsTheTripAndOpensRideInfoOrShowsTheRefusal() {
+        startLanding()
+        chooseRoute()
+        chooseCar(1)
+        serve("TpSendRequestQuery", "tpSendRequest", "0", "No driver available")
+        click(fragment.binding!!.rideNow)
+        click(fragment.binding!!.confirmNow)
+        waitFor { ShadowAlertDialog.getLatestAlertDialog() != null }
+        assertEquals("No driver available", latestAlertMessage())
+        val sent = TaxiServer.variablesSent("TpSendRequestQuery").single()
+        assertEquals(listOf("Pickup Road", "12.9", "1", "city-1"),
+                listOf(sent["pickup_address"], sent["drop_latitude"], sent["vehicle_type_id"], sent["city_id"]))
+
+        serve("TpSendRequestQuery", "tpSendRequest", "1", "ok", "{\"app_appointment_id\":\"501\"}")
+        click(fragment.binding!!.confirmNow)
+        waitFor { PrefsHelper(activity).getPref(TaxiConstant.APPOINTMENT_ID) == "501" }
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(RideInfoActivity::class.java.name, started.component!!.className)
+        assertEquals("city-1", started.getStringExtra("city_id"))
     }
 }
