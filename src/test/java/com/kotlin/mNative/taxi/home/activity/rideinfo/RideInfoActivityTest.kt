@@ -19,8 +19,6 @@ import com.kotlin.mNative.taxi.util.PrefsHelper
 import com.pubnub.api.models.consumer.pubsub.BasePubSubResult
 import com.pubnub.api.models.consumer.pubsub.PNMessageResult
 import com.snappy.core.rest.CoreCommonBaseUrl
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,6 +35,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import standin.taxiserver.TaxiServer
 import java.io.File
 
@@ -46,20 +48,18 @@ class RideInfoActivityTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    // The Distance Matrix on localhost (okhttp's MockWebServer 4 can't run on retrofit's okhttp 3).
-    private val maps = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    // The Distance Matrix on this machine.
+    private val maps = MockWebServer()
     private lateinit var controller: ActivityController<RideInfoActivity>
 
     @Before
     fun setUp() {
         // Distance Matrix: 3 km, 7 min for every request.
-        maps.createContext("/distance") { exchange ->
-            val body = """{"rows":[{"elements":[{"status":"OK","distance":{"text":"3 km","value":3000},"duration":{"text":"7 mins","value":420}}]}]}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
+        maps.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(
+                    """{"rows":[{"elements":[{"status":"OK","distance":{"text":"3 km","value":3000},"duration":{"text":"7 mins","value":420}}]}]}""")
         }
-        maps.start()
-        CoreCommonBaseUrl.DISTANCE_BASE_URL = "http://127.0.0.1:${maps.address.port}/distance"
+        CoreCommonBaseUrl.DISTANCE_BASE_URL = maps.url("/distance").toString()
         TaxiServer.dataDir = folder.root
         TaxiServer.clearSent()
         PrefsHelper(RuntimeEnvironment.getApplication()).savePref(TaxiConstant.APPOINTMENT_ID, "42")
@@ -67,7 +67,7 @@ class RideInfoActivityTest {
 
     @After
     fun tearDown() {
-        maps.stop(0)
+        maps.shutdown()
         TaxiServer.dataDir = File("stubs/taxi-server")
     }
 

@@ -33,9 +33,6 @@ import com.pubnub.api.models.consumer.pubsub.BasePubSubResult
 import com.pubnub.api.models.consumer.pubsub.PNMessageResult
 import com.snappy.core.di.AppCoreComponent
 import com.snappy.core.rest.CoreCommonBaseUrl
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.net.URI
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,6 +47,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import standin.taxiserver.TaxiServer
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -60,9 +61,9 @@ class TaxiLandingFragmentTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    // Google's web services on localhost (okhttp's MockWebServer 4.x does not run on the okhttp 3 of the build).
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-    private val requests = java.util.Collections.synchronizedList(ArrayList<URI>())
+    // Google's web services on this machine.
+    private val server = MockWebServer()
+    private val webReplies = HashMap<String, String>()
     private lateinit var activity: TaxiHomeActivity
     private lateinit var fragment: TaxiLandingFragment
 
@@ -93,22 +94,19 @@ class TaxiLandingFragmentTest {
 
         serveWeb("/geocode", "{\"status\":\"OK\",\"results\":[{\"formatted_address\":\"1 Web Street\"}]}")
         serveWeb("/directions", "{\"routes\":[{\"overview_polyline\":{\"points\":\"_p~iF~ps|U_ulLnnqC_mqNvxq`@\"}}]}")
-        server.start()
-        val base = "http://127.0.0.1:${server.address.port}"
-        CoreCommonBaseUrl.GEO_CODER_BASE_URL = "$base/geocode"
-        CoreCommonBaseUrl.DIRECTION_BASE_URL = "$base/directions"
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                    MockResponse().setBody(webReplies[request.requestUrl!!.encodedPath] ?: "{}")
+        }
+        CoreCommonBaseUrl.GEO_CODER_BASE_URL = server.url("/geocode").toString()
+        CoreCommonBaseUrl.DIRECTION_BASE_URL = server.url("/directions").toString()
     }
 
-    private fun serveWeb(path: String, body: String) = server.createContext(path) { exchange ->
-        requests.add(exchange.requestURI)
-        val bytes = body.toByteArray()
-        exchange.sendResponseHeaders(200, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
-    }
+    private fun serveWeb(path: String, body: String) = webReplies.put(path, body)
 
     @After
     fun tearDown() {
-        server.stop(0)
+        server.shutdown()
     }
 
     /** Starts the screen as the host does: the taxi page is in the AppSync cache first (without it the settings never reach the fragment). */
@@ -188,7 +186,7 @@ class TaxiLandingFragmentTest {
 
         // The device geocoder has no address here, so the web geocoder gives it.
         waitFor { fragment.binding!!.currentAddress == "1 Web Street" }
-        assertTrue(requests.first().query.contains("address=12.25,77.75"))
+        assertEquals("12.25,77.75", server.takeRequest().requestUrl!!.queryParameter("address"))
         assertEquals(12.25, fragment.currentLatitude, 0.0)
         assertEquals("1 Web Street", TaxiConstant.currentLocation!!.address)
     }
