@@ -459,13 +459,12 @@ class TaxiLandingFragment : TaxiBaseFragment(), OnMapReadyCallback, OnCarItemCli
 
     /**
      * The vehicle types of the settings stand for the first type-3 message: its list, its message
-     * and its drivers. The list is saved as JSON text, the form the PubNub messages save.
+     * and its drivers. TaxiHomeActivity has saved the list under VEHICLE_TYPE as JSON text, the form
+     * the PubNub messages save.
      */
     private fun loadVehiclesFromSettings() {
         val vehicleType = taxiSettingPageResponse()?.vehilce_type ?: return
-        val types = vehicleType.type?.joinToString(",", "[", "]")
-        mHelper?.savePref(TaxiConstant.VEHICLE_TYPE, types)
-        getCarDetailsAndSet(types, vehicleType.msg, 0)
+        getCarDetailsAndSet(mHelper?.getPref(TaxiConstant.VEHICLE_TYPE, ""), vehicleType.msg, 0)
         getDriverDetails(vehicleType.dri, vehicleType.tp)
     }
 
