@@ -1,5 +1,5 @@
 // Stand-in for the PullToRefresh library's list view (not served by any registry): a ListView
-// inside PullToRefreshBase, telling its listener when the last item comes into view.
+// inside PullToRefreshBase, telling its listener once each time the last item comes into view.
 package com.handmark.pulltorefresh.library;
 
 import android.content.Context;
@@ -19,11 +19,16 @@ public class PullToRefreshListView extends PullToRefreshBase<ListView> {
             public void onScrollStateChanged(AbsListView view, int scrollState) {
             }
 
+            /** True while the last item is in view: the listener hears of it once each time it comes into view. */
+            private boolean lastItemInView;
+
             @Override
             public void onScroll(AbsListView view, int first, int visible, int total) {
-                if (onLastItemVisibleListener != null && total > 0 && first + visible >= total) {
+                boolean inView = total > 0 && first + visible >= total;
+                if (inView && !lastItemInView && onLastItemVisibleListener != null) {
                     onLastItemVisibleListener.onLastItemVisible();
                 }
+                lastItemInView = inView;
             }
         });
     }

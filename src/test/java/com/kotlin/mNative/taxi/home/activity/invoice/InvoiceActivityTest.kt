@@ -163,8 +163,9 @@ class InvoiceActivityTest {
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(CorePaymentHomeActivity::class.java.name, request.intent.component?.className)
         val data = request.intent.getParcelableExtra<CorePaymentRequestData>("core_payment_request_data")!!
-        // The total with the service charge, plus the tip.
-        assertEquals(15.5f, data.amount)
+        // The total that the screen shows, plus the tip.
+        assertEquals("€ 12.00", binding(activity).balance.text.toString())
+        assertEquals(12f + 2f, data.amount)
 
         val payment = Robolectric.buildActivity(CorePaymentHomeActivity::class.java, request.intent).setup().get()
         shadowOf(activity).receiveResult(request.intent, shadowOf(payment).resultCode, shadowOf(payment).resultIntent)

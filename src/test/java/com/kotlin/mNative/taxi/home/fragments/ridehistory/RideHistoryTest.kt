@@ -100,13 +100,13 @@ class RideHistoryTest {
     }
 
     @Test
-    fun reachingTheLastRowLoadsTheNextPage() {
-        rides("41", "42")
+    fun reachingTheLastRowLoadsExactlyTheNextPage() {
+        rides("41", "42", "43", "44", "45", "46", "47")
         val (_, binding) = openHistory()
 
         scrollToTheEnd(binding)
-        assertEquals(listOf(1, 2), pagesSent().take(2))
-        assertEquals(4, list(binding).adapter.count)
+        assertEquals(listOf(1, 2), pagesSent())
+        assertEquals(14, list(binding).adapter.count)
     }
 
     @Test

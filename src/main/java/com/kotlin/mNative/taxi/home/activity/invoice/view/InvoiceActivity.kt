@@ -597,6 +597,7 @@ class InvoiceActivity : CoreBlankScreenDestroyerActivity() {
                 val pick_address = appointmentObj.optString("pick_address")
                 val service_charge = appointmentObj.optString("service_charge")
                 totalAfterServiceCharge = appointmentObj.optString("total_amount_including_service_charge")
+                totalAfterServiceCharge = appointmentObj.optString("total_amount")
                 val distance_in_mts = appointmentObj.optString("distance_in_mts")
                 // payment_type and paymentStatus set here decide which path the finish button
                 // takes.
