@@ -6,6 +6,10 @@ import android.os.Looper
 import android.widget.CheckBox
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import com.amazonaws.amplify.generated.graphql.GetPageQuery
+import com.apollographql.apollo.GraphQLCall
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.exception.ApolloException
 import com.google.gson.JsonParser
 import com.kotlin.mNative.taxi.R
 import com.kotlin.mNative.taxi.databinding.CancelRideBinding
@@ -14,10 +18,13 @@ import com.kotlin.mNative.taxi.home.activity.invoice.view.InvoiceActivity
 import com.kotlin.mNative.taxi.home.activity.rideinfo.view.RideInfoActivity
 import com.kotlin.mNative.taxi.home.model.TaxiConstant
 import com.kotlin.mNative.taxi.home.view.TaxiHomeActivity
-import com.kotlin.mNative.taxi.util.PookieEventBus
 import com.kotlin.mNative.taxi.util.PrefsHelper
+import com.pubnub.api.PNConfiguration
+import com.pubnub.api.PubNub
+import com.pubnub.api.UserId
 import com.pubnub.api.models.consumer.pubsub.BasePubSubResult
 import com.pubnub.api.models.consumer.pubsub.PNMessageResult
+import com.snappy.core.di.AppCoreComponent
 import com.snappy.core.rest.CoreCommonBaseUrl
 import org.json.JSONObject
 import org.junit.After
@@ -34,6 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -41,6 +49,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import standin.taxiserver.TaxiServer
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class RideInfoActivityTest {
@@ -54,10 +63,12 @@ class RideInfoActivityTest {
 
     @Before
     fun setUp() {
-        // Distance Matrix: 3 km, 7 min for every request.
+        // Distance Matrix: 1 km, 2 min from the driver at 12.95,77.61; 3 km, 7 min for every other request.
         maps.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = MockResponse().setBody(
-                    """{"rows":[{"elements":[{"status":"OK","distance":{"text":"3 km","value":3000},"duration":{"text":"7 mins","value":420}}]}]}""")
+                    if (request.requestUrl?.queryParameter("origins") == "12.95,77.61")
+                        """{"rows":[{"elements":[{"status":"OK","distance":{"text":"1 km","value":1000},"duration":{"text":"2 mins","value":120}}]}]}"""
+                    else """{"rows":[{"elements":[{"status":"OK","distance":{"text":"3 km","value":3000},"duration":{"text":"7 mins","value":420}}]}]}""")
         }
         CoreCommonBaseUrl.DISTANCE_BASE_URL = maps.url("/distance").toString()
         TaxiServer.dataDir = folder.root
@@ -165,31 +176,53 @@ class RideInfoActivityTest {
         assertTrue(TaxiServer.variablesSent("TpcancelRequestQuery").isEmpty())
     }
 
-    private fun driverUpdate(message: String) = PookieEventBus.getInstance().publish("driver_details",
-            PNMessageResult(BasePubSubResult.builder().channel("taxi_passenger").build(), JsonParser.parseString(message)))
-
-    @Test
-    fun driverUpdateSavesThePositionWhereTheNavigatorReadsIt() {
-        appointment("5")
-        val activity = start()
-        assertTrue(RideInfoActivity.visibilityStatus())
-        driverUpdate("""{"rq_tp":"5","lat":"12.95","long":"77.61","bearing":"90","status":"5"}""")
+    /** The page in the host's AppSync cache, then the home screen opened for it, as the app does. */
+    private fun startHome(): ActivityController<TaxiHomeActivity> {
+        val app = RuntimeEnvironment.getApplication()
+        AppCoreComponent.get(app).provideAWSAppSyncClient()
+                .query(GetPageQuery.builder().appId(AppCoreComponent.get(app).appDataLiveData.value!!.appData.appId).pageIdentifire("taxi_1").build())
+                .enqueue(object : GraphQLCall.Callback<GetPageQuery.Data>() {
+                    override fun onResponse(response: Response<GetPageQuery.Data>) {}
+                    override fun onFailure(e: ApolloException) {}
+                })
         idle()
-        val prefs = PrefsHelper(activity)
-        assertEquals("12.95", prefs.getPref("driver_lat", "0.0"))
-        assertEquals("77.61", prefs.getPref("driver_long", "0.0"))
+        val home = Robolectric.buildActivity(TaxiHomeActivity::class.java,
+                Intent(app, TaxiHomeActivity::class.java).putExtra("taxi_page_identifier", "taxi_1")).setup()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        return home
     }
 
     @Test
-    fun rideEndedOpensTheInvoice() {
+    fun driverUpdatesOnTheRidersChannelReachTheScreenResumedByTheHomeScreen() {
+        for (name in listOf("GetPageQuery", "TploginQuery")) File("stubs/taxi-server/$name.json").copyTo(File(folder.root, "$name.json"))
+        reply("TphomeQuery", "tphome", "1", "ok", JSONObject().put("home_data", JSONObject()
+                .put("app_appointment_id", "42").put("status", "1").put("vehicle_type_city_id", "7")).toString())
         appointment("5")
-        val activity = start()
-        driverUpdate("""{"rq_tp":"5","lat":"13.2","long":"77.7","status":"2"}""")
-        idle()
+        val home = startHome()
+        val opened = shadowOf(home.get()).nextStartedActivity
+        assertTrue(home.get().isFinishing)
+        home.pause().stop().destroy()
+        controller = Robolectric.buildActivity(RideInfoActivity::class.java, opened).setup()
+        val activity = controller.get()
+        val view = binding(activity)
+        idle { view.time.text.isNotEmpty() }
+        assertEquals("7 mins", view.time.text.toString())
+
+        val pubNub = PubNub(PNConfiguration(UserId("rider")))
+        fun receive(message: String) = activity.subscribeCallback.message(pubNub,
+                PNMessageResult(BasePubSubResult.builder().channel("taxi_passenger").build(), JsonParser.parseString(message)))
+        receive("""{"rq_tp":"5","lat":"12.95","long":"77.61","bearing":"90","status":"5"}""")
+        idle { view.time.text.toString() == "2 mins" }
+        assertEquals("1 km", view.distance.text.toString())
+        // Saved where NavigatorNew reads the driver's position when it re-routes.
+        assertEquals("12.95", PrefsHelper(activity).getPref("driver_lat", "0.0"))
+
+        receive("""{"rq_tp":"5","lat":"13.2","long":"77.7","status":"2"}""")
+        idle { activity.isFinishing }
         val invoice = shadowOf(activity).nextStartedActivity
         assertEquals(InvoiceActivity::class.java.name, invoice.component?.className)
         assertEquals("7", invoice.getStringExtra("city_id"))
         assertEquals("Ride Info", invoice.getBundleExtra("extra_data")?.getString("chooser"))
-        assertTrue(activity.isFinishing)
+        pubNub.destroy()
     }
 }

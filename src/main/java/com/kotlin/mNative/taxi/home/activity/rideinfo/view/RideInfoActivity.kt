@@ -51,7 +51,11 @@ import com.kotlin.mNative.taxi.util.MapUtils
 import com.kotlin.mNative.taxi.util.PookieEventBus
 import com.kotlin.mNative.taxi.util.PrefsHelper
 import com.kotlin.mNative.taxi.util.TaxiCommonMethod
+import com.kotlin.mNative.taxi.util.subscribeRiderChannel
+import com.kotlin.mNative.taxi.util.unsubscribeRiderChannel
 import com.kotlin.mNative.util.reCreateApp
+import com.pubnub.api.PubNub
+import com.pubnub.api.callbacks.SubscribeCallback
 import com.pubnub.api.models.consumer.pubsub.PNMessageResult
 import com.snappy.core.bindingadapter.CoreBindingAdapter
 import com.snappy.core.extensions.clickWithDebounce
@@ -86,8 +90,8 @@ import org.json.JSONObject
 /**
  * The accepted or running ride: driver, car, booking and drop-off from TpgetAppointmentQuery,
  * distance and time from the Distance Matrix, the driver followed on the map from the PubNub
- * messages of type 5 (through PookieEventBus), cancelling with a reason, and on to the invoice
- * once the passenger is dropped (status 2).
+ * messages of type 5 on the rider's channel (through PookieEventBus), cancelling with a reason,
+ * and on to the invoice once the passenger is dropped (status 2).
  */
 class RideInfoActivity : CoreBlankScreenDestroyerActivity(), OnMapReadyCallback {
 
@@ -127,6 +131,21 @@ class RideInfoActivity : CoreBlankScreenDestroyerActivity(), OnMapReadyCallback 
     /** The subscription to the driver updates on PookieEventBus, which delivers them on the main thread. */
     private var driverDetailsSubscription: Disposable? = null
 
+    private var pubNub: PubNub? = null
+
+    /** Hears the rider's channel while this screen is open and hands type 5 on to driverDetails. */
+    internal val subscribeCallback = object : SubscribeCallback.BaseSubscribeCallback() {
+        override fun message(pubnub: PubNub, result: PNMessageResult) {
+            try {
+                if (JSONObject(result.message.toString()).optString("rq_tp") == "5") {
+                    PookieEventBus.getInstance().publish("driver_details", result)
+                }
+            } catch (e: JSONException) {
+                e.printStackTrace()
+            }
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs first so that viewModel and appSyncClient are set before onCreate reads them.
         DaggerRideInfoActivityComponent.builder()
@@ -155,6 +174,7 @@ class RideInfoActivity : CoreBlankScreenDestroyerActivity(), OnMapReadyCallback 
             cancelRideResponse(it)
         })
         driverDetailsSubscription = PookieEventBus.getInstance().subscribe("driver_details", Consumer { driverDetails(it) })
+        pubNub = subscribeRiderChannel(this, mHelper, subscribeCallback)
 
         setPageData()
         init()
@@ -189,6 +209,7 @@ class RideInfoActivity : CoreBlankScreenDestroyerActivity(), OnMapReadyCallback 
     }
 
     override fun onDestroy() {
+        pubNub?.unsubscribeRiderChannel(subscribeCallback)
         driverDetailsSubscription?.dispose()
         navigator?.stopNavigation()
         dialog?.dismiss()
@@ -299,7 +320,8 @@ class RideInfoActivity : CoreBlankScreenDestroyerActivity(), OnMapReadyCallback 
     }
 
     /**
-     * A PubNub message of type 5, forwarded by the landing screen while this screen is visible:
+     * A PubNub message of type 5, from this screen's own subscription (or from the landing
+     * screen's while this screen is visible):
      * the driver's position ("lat", "long", "bearing") and the ride's "status".
      */
     private fun driverDetails(data: Any?) {

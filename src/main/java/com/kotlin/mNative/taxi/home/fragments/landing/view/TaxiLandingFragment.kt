@@ -56,9 +56,9 @@ import com.kotlin.mNative.taxi.home.model.TaxiConstant
 import com.kotlin.mNative.taxi.home.model.TaxiIconStyle
 import com.kotlin.mNative.taxi.home.model.TaxiLocation
 import com.kotlin.mNative.taxi.util.PrefsHelper
-import com.pubnub.api.PNConfiguration
+import com.kotlin.mNative.taxi.util.subscribeRiderChannel
+import com.kotlin.mNative.taxi.util.unsubscribeRiderChannel
 import com.pubnub.api.PubNub
-import com.pubnub.api.UserId
 import com.snappy.core.extensions.clickWithDebounce
 import com.snappy.core.extensions.convertIntoModel
 import com.snappy.core.extensions.getColor
@@ -566,22 +566,9 @@ class TaxiLandingFragment : TaxiBaseFragment(), OnMapReadyCallback, OnCarItemCli
      */
     private fun subscribePubNub() {
         if (pubNub != null) return
-        val subscribeKey = mHelper?.getPref(TaxiConstant.PUBNUB_SUB_KEY, "") ?: ""
-        val channel = mHelper?.getPref(TaxiConstant.PUBNUB_CHANNEL_TYPE, "") ?: ""
-        if (subscribeKey.isEmpty() || channel.isEmpty()) return
-        try {
-            val configuration = PNConfiguration(UserId(context?.coreDeviceId() ?: ""))
-            configuration.setSubscribeKey(subscribeKey)
-            configuration.setPublishKey(mHelper?.getPref(TaxiConstant.PUBNUB_PUB_KEY, "") ?: "")
-            val callback = TaxiLandingFragmentSubscribeCallback(this)
-            val client = PubNub(configuration)
-            client.addListener(callback)
-            client.subscribe().channels(listOf(channel)).execute()
-            subscribeCallback = callback
-            pubNub = client
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
+        val callback = TaxiLandingFragmentSubscribeCallback(this)
+        pubNub = subscribeRiderChannel(context ?: return, mHelper, callback) ?: return
+        subscribeCallback = callback
     }
 
     /**
@@ -908,11 +895,7 @@ class TaxiLandingFragment : TaxiBaseFragment(), OnMapReadyCallback, OnCarItemCli
     override fun onDestroyView() {
         publishTimer?.cancel()
         publishTimer = null
-        pubNub?.let { client ->
-            subscribeCallback?.let { client.removeListener(it) }
-            client.unsubscribeAll()
-            client.destroy()
-        }
+        pubNub?.unsubscribeRiderChannel(subscribeCallback)
         pubNub = null
         subscribeCallback = null
         (context?.getSystemService(Context.LOCATION_SERVICE) as? LocationManager)?.removeUpdates(locationUpdateListener)
