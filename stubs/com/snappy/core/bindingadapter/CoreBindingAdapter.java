@@ -16,8 +16,6 @@ import android.webkit.URLUtil;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
-
 import com.bumptech.glide.Glide;
 import com.snappy.core.views.CoreIconView;
 
@@ -102,14 +100,12 @@ public class CoreBindingAdapter {
         if (color != null) view.setBackgroundColor(withAlpha(color, alpha));
     }
 
-    /** A card background of the colour (a rounded rectangle when the view is not a CardView). */
+    /**
+     * A rounded outline of the colour with a transparent inside, a CardView too: the bindings give
+     * the same colour to the view's own text, so it cannot be a fill.
+     */
     public static void setCardRoundBgColor(View view, Integer color) {
-        if (color == null) return;
-        if (view instanceof CardView) {
-            ((CardView) view).setCardBackgroundColor(color);
-        } else {
-            setCardRoundBgColor(view, color, color, 4, null);
-        }
+        if (color != null) setCardRoundBgColor(view, Color.TRANSPARENT, color, 4, null);
     }
 
     /** A rounded rectangle: fill, border colour, corner radius (dp), border width (dp, 1 when null). */

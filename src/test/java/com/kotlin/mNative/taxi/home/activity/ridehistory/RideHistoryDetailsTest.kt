@@ -1,6 +1,7 @@
 package com.kotlin.mNative.taxi.home.activity.ridehistory
 
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.os.Looper
 import android.view.ViewGroup
@@ -12,6 +13,7 @@ import com.kotlin.mNative.taxi.home.activity.viewinvoice.view.ViewInvoiceActivit
 import com.kotlin.mNative.taxi.home.model.TaxiConstant
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -77,6 +79,15 @@ class RideHistoryDetailsTest {
         assertEquals("€ 0.50", binding.textViewTollCharge.text.toString())
         assertEquals("€ 12.00", binding.balance.text.toString())
         assertEquals("Payment Type Card", binding.paymentType.text.toString())
+    }
+
+    @Test
+    fun aCardFramedAddressStaysReadable() {
+        val (_, binding) = start("https://example.com/inv-42.pdf")
+
+        // The binding gives setCardRoundBgColor the address's own text colour.
+        val card = binding.pickUpAddress.background as GradientDrawable
+        assertNotEquals(binding.pickUpAddress.currentTextColor, card.color?.defaultColor)
     }
 
     @Test
