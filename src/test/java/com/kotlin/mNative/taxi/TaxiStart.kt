@@ -24,6 +24,18 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.FileOutputStream
 import java.time.Duration
 
+/** The host loads its pages: the page pageId is in its AppSync cache before it opens the feature. */
+fun cachePageAsTheHostDoes(pageId: String) {
+    val core = AppCoreComponent.get(RuntimeEnvironment.getApplication())
+    core.provideAWSAppSyncClient()
+            .query(GetPageQuery.builder().appId(core.appDataLiveData.value!!.appData.appId).pageIdentifire(pageId).build())
+            .enqueue(object : GraphQLCall.Callback<GetPageQuery.Data>() {
+                override fun onResponse(response: Response<GetPageQuery.Data>) {}
+                override fun onFailure(e: ApolloException) {}
+            })
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
 /**
  * The start: plays the host app's part. With the stand-in data of stubs/ (taxi-server replies,
  * core-data app data and signed-in user) the host has loaded the taxi page into its AppSync cache
@@ -39,15 +51,8 @@ class TaxiStart {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
-        val core = AppCoreComponent.get(app)
         val pageId = "taxi_1"
-        core.provideAWSAppSyncClient()
-                .query(GetPageQuery.builder().appId(core.appDataLiveData.value!!.appData.appId).pageIdentifire(pageId).build())
-                .enqueue(object : GraphQLCall.Callback<GetPageQuery.Data>() {
-                    override fun onResponse(response: Response<GetPageQuery.Data>) {}
-                    override fun onFailure(e: ApolloException) {}
-                })
-        shadowOf(Looper.getMainLooper()).idle()
+        cachePageAsTheHostDoes(pageId)
 
         val intent = Intent(app, TaxiHomeActivity::class.java).putExtra("taxi_page_identifier", pageId)
         val activity = Robolectric.buildActivity(TaxiHomeActivity::class.java, intent).setup().get()

@@ -6,10 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.amazonaws.amplify.generated.graphql.GetPageQuery
-import com.apollographql.apollo.GraphQLCall
-import com.apollographql.apollo.api.Response
-import com.apollographql.apollo.exception.ApolloException
+import com.kotlin.mNative.taxi.cachePageAsTheHostDoes
 import com.kotlin.mNative.taxi.home.activity.invoice.view.InvoiceActivity
 import com.kotlin.mNative.taxi.home.activity.rideinfo.view.RideInfoActivity
 import com.kotlin.mNative.taxi.home.fragments.landing.view.TaxiLandingFragment
@@ -56,14 +53,7 @@ class TaxiHomeActivityTest {
     private fun start(cachedPage: Boolean = true): TaxiHomeActivity {
         val app = RuntimeEnvironment.getApplication()
         if (cachedPage) {
-            val appId = AppCoreComponent.get(app).appDataLiveData.value!!.appData.appId
-            AppCoreComponent.get(app).provideAWSAppSyncClient()
-                    .query(GetPageQuery.builder().appId(appId).pageIdentifire(PAGE).build())
-                    .enqueue(object : GraphQLCall.Callback<GetPageQuery.Data>() {
-                        override fun onResponse(response: Response<GetPageQuery.Data>) {}
-                        override fun onFailure(e: ApolloException) {}
-                    })
-            shadowOf(Looper.getMainLooper()).idle()
+            cachePageAsTheHostDoes(PAGE)
         }
         TaxiServer.clearSent()
         val intent = Intent(app, TaxiHomeActivity::class.java).putExtra("taxi_page_identifier", PAGE)

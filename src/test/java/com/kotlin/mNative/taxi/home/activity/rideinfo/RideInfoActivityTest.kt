@@ -6,12 +6,9 @@ import android.os.Looper
 import android.widget.CheckBox
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import com.amazonaws.amplify.generated.graphql.GetPageQuery
-import com.apollographql.apollo.GraphQLCall
-import com.apollographql.apollo.api.Response
-import com.apollographql.apollo.exception.ApolloException
 import com.google.gson.JsonParser
 import com.kotlin.mNative.taxi.R
+import com.kotlin.mNative.taxi.cachePageAsTheHostDoes
 import com.kotlin.mNative.taxi.databinding.CancelRideBinding
 import com.kotlin.mNative.taxi.databinding.RideInfoBinding
 import com.kotlin.mNative.taxi.home.activity.invoice.view.InvoiceActivity
@@ -24,7 +21,6 @@ import com.pubnub.api.PubNub
 import com.pubnub.api.UserId
 import com.pubnub.api.models.consumer.pubsub.BasePubSubResult
 import com.pubnub.api.models.consumer.pubsub.PNMessageResult
-import com.snappy.core.di.AppCoreComponent
 import com.snappy.core.rest.CoreCommonBaseUrl
 import org.json.JSONObject
 import org.junit.After
@@ -178,16 +174,9 @@ class RideInfoActivityTest {
 
     /** The page in the host's AppSync cache, then the home screen opened for it, as the app does. */
     private fun startHome(): ActivityController<TaxiHomeActivity> {
-        val app = RuntimeEnvironment.getApplication()
-        AppCoreComponent.get(app).provideAWSAppSyncClient()
-                .query(GetPageQuery.builder().appId(AppCoreComponent.get(app).appDataLiveData.value!!.appData.appId).pageIdentifire("taxi_1").build())
-                .enqueue(object : GraphQLCall.Callback<GetPageQuery.Data>() {
-                    override fun onResponse(response: Response<GetPageQuery.Data>) {}
-                    override fun onFailure(e: ApolloException) {}
-                })
-        idle()
+        cachePageAsTheHostDoes("taxi_1")
         val home = Robolectric.buildActivity(TaxiHomeActivity::class.java,
-                Intent(app, TaxiHomeActivity::class.java).putExtra("taxi_page_identifier", "taxi_1")).setup()
+                Intent(RuntimeEnvironment.getApplication(), TaxiHomeActivity::class.java).putExtra("taxi_page_identifier", "taxi_1")).setup()
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         return home
     }

@@ -8,15 +8,12 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
-import com.amazonaws.amplify.generated.graphql.GetPageQuery
-import com.apollographql.apollo.GraphQLCall
-import com.apollographql.apollo.api.Response
-import com.apollographql.apollo.exception.ApolloException
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
 import com.kotlin.mNative.taxi.R
+import com.kotlin.mNative.taxi.cachePageAsTheHostDoes
 import com.kotlin.mNative.taxi.home.activity.commonpayment.model.ListData
 import com.kotlin.mNative.taxi.home.activity.rideinfo.view.RideInfoActivity
 import com.kotlin.mNative.taxi.home.activity.ridelater.view.RideLaterActivity
@@ -31,7 +28,6 @@ import com.pubnub.api.PubNub
 import com.pubnub.api.UserId
 import com.pubnub.api.models.consumer.pubsub.BasePubSubResult
 import com.pubnub.api.models.consumer.pubsub.PNMessageResult
-import com.snappy.core.di.AppCoreComponent
 import com.snappy.core.rest.CoreCommonBaseUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -112,14 +108,7 @@ class TaxiLandingFragmentTest {
     /** Starts the screen as the host does: the taxi page is in the AppSync cache first (without it the settings never reach the fragment). */
     private fun startLanding() {
         val app = RuntimeEnvironment.getApplication()
-        val core = AppCoreComponent.get(app)
-        core.provideAWSAppSyncClient()
-                .query(GetPageQuery.builder().appId(core.appDataLiveData.value!!.appData.appId).pageIdentifire("taxi-page-1").build())
-                .enqueue(object : GraphQLCall.Callback<GetPageQuery.Data>() {
-                    override fun onResponse(response: Response<GetPageQuery.Data>) {}
-                    override fun onFailure(e: ApolloException) {}
-                })
-        idle()
+        cachePageAsTheHostDoes("taxi-page-1")
         val intent = Intent(app, TaxiHomeActivity::class.java).putExtra("taxi_page_identifier", "taxi-page-1")
         activity = Robolectric.buildActivity(TaxiHomeActivity::class.java, intent).setup().get()
         idle()
