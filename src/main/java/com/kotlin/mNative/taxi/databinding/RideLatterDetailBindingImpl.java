@@ -583,7 +583,7 @@ public class RideLatterDetailBindingImpl extends RideLatterDetailBinding  {
         // The header background color goes to two views in different ways: mboundView3 gets a
         // plain color drawable as its background, and mboundView7 has its current drawable tinted.
         if ((dirtyFlags & 0x1200000L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, androidx.databinding.adapters.Converters.convertColorToDrawable(headerBarBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(headerBarBackgroundColor)));
             com.snappy.core.bindingadapter.CoreBindingAdapter.setDrawableColor(this.mboundView7, headerBarBackgroundColor);
         }
         // Runs after this layout's own bindings, so the included loading view applies any changes
