@@ -71,7 +71,7 @@ class FeedbackActivityViewModel constructor
                         try {
                             // Results reach observers as a JSON string with status, message and
                             // data keys. Failures reuse these keys: status "0" for a parsing
-                            // error, "-1" for a network failure.
+                            // or request error, "-1" for a network failure.
                             val jsonObject = JSONObject()
                             jsonObject.accumulate(TaxiConstant.RESPONSE_STATUS, response.tpsupport()?.response_status())
                             jsonObject.accumulate(TaxiConstant.RESPONSE_MSG, response.tpsupport()?.response_msg())
@@ -89,10 +89,15 @@ class FeedbackActivityViewModel constructor
                         }
                     }
 
-                    // No result is posted here, so observers of sendFeedback get no value for this
-                    // request.
+                    // Posts a status "0" result so observers of sendFeedback learn the request
+                    // failed.
                     override fun onError(exception: ApolloException, errorType: BaseApiErrorType, isFromCache: Boolean) {
                         exception.printStackTrace()
+                        val jsonObject = JSONObject()
+                        jsonObject.accumulate(TaxiConstant.RESPONSE_STATUS, "0")
+                        jsonObject.accumulate(TaxiConstant.RESPONSE_MSG, "Something went wrong")
+                        jsonObject.accumulate(TaxiConstant.RESPONSE_DATA, JSONObject())
+                        sendFeedback.postValue((jsonObject.toString()))
 
 
                     }
