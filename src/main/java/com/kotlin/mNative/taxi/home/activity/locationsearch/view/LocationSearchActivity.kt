@@ -269,6 +269,7 @@ class LocationSearchActivity : CoreBlankScreenDestroyerActivity() {
                             .observe(this@LocationSearchActivity, object : Observer<String> {
                                 override fun onChanged(fetchedLocation: String?) {
                                     runOnUiThread {
+                                        parserTask = ParserTask(PLACES_DETAILS)
                                         // From Honeycomb on, plain execute() runs tasks one after
                                         // another on a single background thread, so the
                                         // thread-pool executor is used to let tasks run side by
