@@ -119,4 +119,13 @@ class RideLaterActivityTest {
         assertEquals("No driver is free at that time", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
         assertFalse(activity.isFinishing)
     }
+
+    @Test
+    fun errorReplyIsShown() {
+        File(folder.root, "TpSendRequestLaterQuery.json").writeText("""{"data":null,"errors":[{"message":"Booking failed"}]}""")
+        val activity = start()
+        bookTomorrowAt1430(activity)
+        assertEquals("Something went wrong", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+        assertFalse(activity.isFinishing)
+    }
 }

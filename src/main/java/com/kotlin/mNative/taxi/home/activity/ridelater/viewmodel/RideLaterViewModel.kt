@@ -77,12 +77,18 @@ class RideLaterViewModel(context: Application, loggedUserData: LiveData<CoreUser
                         }
                     }
 
-                    // Neither this nor onError posts to rideLaterLiveData, so observers receive no
-                    // result for these cases.
-                    override fun somethingWentWrong() {}
+                    // A reply without booking data, like an error reply, posts a failure result.
+                    override fun somethingWentWrong() {
+                        val jsonObject = JSONObject()
+                        jsonObject.accumulate(TaxiConstant.RESPONSE_STATUS, "0")
+                        jsonObject.accumulate(TaxiConstant.RESPONSE_MSG, "Something went wrong")
+                        jsonObject.accumulate(TaxiConstant.RESPONSE_DATA, JSONObject())
+                        rideLaterLiveData.postValue(jsonObject.toString())
+                    }
 
                     override fun onError(errorCause: ApolloException, errorType: BaseApiErrorType, isFromCache: Boolean) {
                         errorCause.printStackTrace()
+                        somethingWentWrong()
                     }
 
                     override fun onLoadingStart() {
