@@ -101,6 +101,15 @@ class RideLaterDetailsTest {
     }
 
     @Test
+    fun aRideWithoutTheRidersDateIsStillShown() {
+        reply("TpgetAppointmentQuery", "tpgetAppointment", "1", "ok",
+                """{"appointment":{"app_appointment_id":"41","total_amount":"12","appointment_date":"2020-03-05 14:07:00"}}""")
+        val details = openRide()
+        assertEquals("", details.findViewById<TextView>(R.id.booking_time).text.toString())
+        assertTrue(details.findViewById<TextView>(R.id.balance).text.endsWith("12"))
+    }
+
+    @Test
     fun cancellingWithAReasonSendsItAndClosesOnSuccess() {
         appointment("0")
         reply("TpcancelRequestQuery", "tpcancelRequest", "1", "Ride cancelled", "{}")

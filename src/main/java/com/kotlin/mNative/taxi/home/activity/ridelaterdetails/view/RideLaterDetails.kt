@@ -328,7 +328,7 @@ class RideLaterDetails : CoreBlankScreenDestroyerActivity() {
                         bookingDate.text = TaxiCommonMethod.getConvertedDateNewHhMmSs(user_appointment_date).split(" ")[0]
                     }
 
-                    if (!date.equals("", ignoreCase = true)) {
+                    if (!user_appointment_date.equals("", ignoreCase = true)) {
                         bookingTime.text = TaxiCommonMethod.getConvertedDateNewHhMmSs(user_appointment_date).split(" ")[1] +" "+ TaxiCommonMethod.getConvertedDateNewHhMmSs(user_appointment_date).split(" ")[2]
                     }
 
