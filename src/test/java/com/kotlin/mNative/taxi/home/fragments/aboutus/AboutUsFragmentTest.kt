@@ -41,6 +41,6 @@ class AboutUsFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals("aboutus", TaxiServer.variablesSent("TpgetPagesQuery").single()["identifier"])
-        assertEquals("<h1>About our taxis</h1>", shadowOf(home.findViewById<WebView>(R.id.content_view)).lastLoadData.data)
+        assertEquals("<h1>About our taxis</h1>", shadowOf(home.findViewById<WebView>(R.id.content_view)).lastLoadDataWithBaseURL.data)
     }
 }

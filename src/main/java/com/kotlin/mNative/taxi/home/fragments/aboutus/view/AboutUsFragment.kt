@@ -72,7 +72,7 @@ class AboutUsFragment: TaxiBaseFragment(){
         // from it.
         mHelper = PrefsHelper(context)
 
-        viewModel.getAboutLiveData().observe(this, object : Observer<String> {
+        viewModel.getAboutLiveData().observe(viewLifecycleOwner, object : Observer<String> {
             override fun onChanged(response: String?) {
                 // A null response means the request produced no body, so the generic server error
                 // is shown instead of parsing.
@@ -85,7 +85,7 @@ class AboutUsFragment: TaxiBaseFragment(){
             }
         })
 
-        viewModel.provideLoadingData().observe(this, object : Observer<Boolean> {
+        viewModel.provideLoadingData().observe(viewLifecycleOwner, object : Observer<Boolean> {
             override fun onChanged(show: Boolean?) {
                 // The loading LiveData must not emit null, because show!! throws on it. The
                 // overlay is brought to the front so it draws above the page content.
@@ -122,7 +122,7 @@ class AboutUsFragment: TaxiBaseFragment(){
                     // A missing pages_desc becomes "" through optString, so an empty HTML page is
                     // loaded.
                     var pagesDesc = json.optString("pages_desc")
-                    binding?.contentView?.loadData(pagesDesc, "text/html", "UTF-8")
+                    binding?.contentView?.loadDataWithBaseURL(null, pagesDesc, "text/html", "UTF-8", null)
                 }
             } else if (status == 8) {
                 showAlertLogout(activity, taxiSettingPageResponse()?.language("message", "Message"), message)
