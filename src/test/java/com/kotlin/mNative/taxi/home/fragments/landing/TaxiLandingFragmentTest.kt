@@ -286,6 +286,25 @@ class TaxiLandingFragmentTest {
     }
 
     @Test
+    fun aVehicleCanBeChosenAfterTheListShrank() {
+        startLanding()
+        chooseCar(1)
+        val pubNub = PubNub(PNConfiguration(UserId("rider")))
+        TaxiLandingFragmentSubscribeCallback(fragment).message(pubNub, PNMessageResult(
+                BasePubSubResult.builder().channel("taxi_passenger").build(),
+                JsonObject().apply {
+                    addProperty("rq_tp", "3")
+                    add("type", JsonArray().apply { add(JsonParser.parseString(car("4", "Auto", "1"))) })
+                    addProperty("msg", "1 car near you")
+                    addProperty("dri", "[]")
+                }))
+        idle()
+        chooseCar(0)
+        assertEquals(listOf("Auto"), carNames())
+        pubNub.destroy()
+    }
+
+    @Test
     fun rideNowSendsTheTripAndOpensRideInfoOrShowsTheRefusal() {
         startLanding()
         chooseRoute()

@@ -148,7 +148,7 @@ class CarsDetailAdapter(var mContext: Context,
                 // The old index is notified before selected_position is overwritten. The rebind
                 // runs on the next layout pass, so that row is drawn as unselected.
                 notifyItemChanged(selected_position)
-                mItems?.get(selected_position)?.isSelected = true
+                mItems?.getOrNull(selected_position)?.isSelected = true
                 fragment?.startPublishingWithTimer(mItems?.get(i)?.vehicle_type_city_id, mItems?.get(i)?.vehicle_type_id, mItems?.get(i)?.base_fare_type, mItems?.get(i)?.normal_image, mItems?.get(i)?.carPrice)
                 fragment?.pickupAddressEnable()
                 selected_position = i
@@ -165,7 +165,7 @@ class CarsDetailAdapter(var mContext: Context,
             override fun onLongClick(v: View): Boolean {
                 // vehicleType is taken from the currently selected row, not the pressed one. The
                 // listener receives the pressed item together with the selected index.
-                vehicleType = mItems?.get(selected_position)?.vehicle_type_id.toString()
+                vehicleType = mItems?.getOrNull(selected_position)?.vehicle_type_id.toString()
                 onCarItemClick.itemLongPressClick(mItems?.get(i), selected_position);
                 return true
             }
