@@ -43,6 +43,7 @@ class LandingResponseObserver(private val fragment: TaxiLandingFragment) : Obser
                     // Handler() uses the calling thread's looper; after 2500 ms the ride info
                     // screen opens and this activity finishes.
                     Handler().postDelayed({
+                        if (!fragment.isAdded) return@postDelayed
                         val intent = Intent(fragment.context, RideInfoActivity::class.java)
                         val b = Bundle()
                         b.putString("chooser", fragment.taxiSettingPageResponse()?.language("Select_Payment_Method", "Select Payment Method"))
