@@ -252,6 +252,16 @@ class TaxiLandingFragmentTest {
     }
 
     @Test
+    fun vehiclesAreListedAgainOnComingBackFromAMenuScreen() {
+        startLanding()
+        activity.onItemClicked(4)
+        idle()
+        activity.onBackPressed()
+        idle()
+        assertEquals(listOf("Mini", "Sedan"), carNames())
+    }
+
+    @Test
     fun vehiclesOfTheSettingsAreListedCheapestFirstAndTheChosenOneShowsItsFare() {
         startLanding()
         assertEquals(listOf("Mini", "Sedan"), carNames())

@@ -901,6 +901,7 @@ class TaxiLandingFragment : TaxiBaseFragment(), OnMapReadyCallback, OnCarItemCli
         (context?.getSystemService(Context.LOCATION_SERVICE) as? LocationManager)?.removeUpdates(locationUpdateListener)
         removeMarker()
         mGoogleMap = null
+        carsDetailAdapter = null
         super.onDestroyView()
     }
 
