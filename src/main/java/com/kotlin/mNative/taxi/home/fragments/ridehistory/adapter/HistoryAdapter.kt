@@ -155,7 +155,7 @@ class HistoryAdapter(var activity: Activity?, internal var dataList: List<Histor
         // Without the inner settings response the booking id text is set to null, which clears any
         // value from a recycled row.
         holder.bookingId?.text = if (taxiInnerPageResponse != null)
-            taxiInnerPageResponse!!.language("booking_id_2131", "Booking Id:  " + (dataList?.get(position)?.app_appointment_id))
+            taxiInnerPageResponse!!.language("booking_id_2131", "Booking Id:") + "  " + (dataList?.get(position)?.app_appointment_id)
         else null
 
         // For ride-later rows the converted date string is split on single spaces. The first part
