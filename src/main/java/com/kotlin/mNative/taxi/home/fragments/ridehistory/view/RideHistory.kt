@@ -104,7 +104,7 @@ class RideHistory : TaxiBaseFragment() {
 
           // An empty response string is treated as a server failure and gets an alert instead of
           // parsing.
-          viewModel.getRideHistoryLiveData().observe(this, Observer {
+          viewModel.getRideHistoryLiveData().observe(viewLifecycleOwner, Observer {
               if (!TextUtils.isEmpty(it)) {
                   rideHistoryResponse(it)
               }else{
@@ -235,8 +235,8 @@ class RideHistory : TaxiBaseFragment() {
 
                 binding?.emptyView?.visibility = View.GONE
                 binding?.historyList?.visibility = View.VISIBLE
-                // Status 1 without a data object ends paging: count returns to 1, the list is
-                // disabled, and the server message is shown.
+                // Status 1 without a data object ends paging: count steps back to the last page
+                // with data, the list is disabled, and the server message is shown.
                 if (resObj.has(TaxiConstant.RESPONSE_DATA)) {
                     response = resObj.optString(TaxiConstant.RESPONSE_DATA)
                     val jsonObject = JSONObject(response)
@@ -275,7 +275,7 @@ class RideHistory : TaxiBaseFragment() {
 
                     mAdapter?.updateList(mList)
                 } else {
-                    count = 1
+                    count = maxOf(1, count - 1)
                     binding?.historyList?.stopRefreshing()
                     binding?.historyList?.isEnabled = false
                     Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
