@@ -89,7 +89,7 @@ class RideLaterHistory : TaxiBaseFragment() {
 
 
         })
-        viewModel.getRideHistoryLiveData().observe(this, Observer {
+        viewModel.getRideHistoryLiveData().observe(viewLifecycleOwner, Observer {
             // An empty or null result means the request produced nothing usable, so a server-error
             // dialog is shown instead of parsing.
             if (!TextUtils.isEmpty(it)) {
