@@ -92,7 +92,7 @@ class SettingViewModel(context: Application, loggedUserData: LiveData<CoreUserIn
                                 json.accumulate(TaxiConstant.RESPONSE_STATUS, "0")
                                 json.accumulate(TaxiConstant.RESPONSE_MSG, "Something went wrong")
 
-                                json.accumulate(TaxiConstant.RESPONSE_DATA, json)
+                                json.accumulate(TaxiConstant.RESPONSE_DATA, JSONObject())
                                 rideHistoryLiveData.postValue(json.toString())
                             }
                         }
@@ -122,7 +122,8 @@ class SettingViewModel(context: Application, loggedUserData: LiveData<CoreUserIn
                                 json.accumulate(TaxiConstant.RESPONSE_STATUS, "-1")
                                 json.accumulate(TaxiConstant.RESPONSE_MSG, "Please Check your internet connectivity")
 
-                                json.accumulate(TaxiConstant.RESPONSE_DATA, json)
+                                json.accumulate(TaxiConstant.RESPONSE_DATA, JSONObject())
+                                rideHistoryLiveData.postValue(json.toString())
 
                             } catch (e: Exception) {
                                 e.printStackTrace()
