@@ -253,7 +253,7 @@ class TaxiHomeActivity : TaxiBaseActivity() {
             if (status == 1) {
                 val responseData = `object`.optString(TaxiConstant.RESPONSE_DATA)
                 val homeData = JSONObject(responseData).optString("home_data")
-                if (homeData != null) {
+                if (!TextUtils.isEmpty(homeData) && homeData != "null") {
                     val `object2` = JSONObject(homeData)
                     val appointmentId = `object2`.optString("app_appointment_id")
                     val appointmentStatus = `object2`.optString("status")

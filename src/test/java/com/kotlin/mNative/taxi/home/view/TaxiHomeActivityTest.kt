@@ -150,6 +150,15 @@ class TaxiHomeActivityTest {
     }
 
     @Test
+    fun noActiveRideStaysOnBookingScreen() {
+        homeReply("1", "ok", null)
+        val activity = startAndResume()
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
+        assertFalse(activity.isFinishing)
+        assertTrue(activity.getCurrentFragment() is TaxiLandingFragment)
+    }
+
+    @Test
     fun homeStatus8AsksToLogOut() {
         homeReply("8", "Your session has expired", null)
         val activity = startAndResume()
