@@ -165,7 +165,7 @@ class NavigatorNew(var activityContext: Activity, var googleMap: GoogleMap?, var
                     // clear() removes every marker and polyline, so the tracking marker is added
                     // again below.
                     googleMap?.clear()
-                    trackingMarker = googleMap?.addMarker(destinationLatLng?.let {
+                    trackingMarker = googleMap?.addMarker(sourceLatLng?.let {
                         MarkerOptions().position(it)
                                 .icon(BitmapDescriptorFactory.fromBitmap(MapUtils.getCarBitmap(activityContext)))
                                 .anchor(0.5f, 0.5f)
@@ -194,6 +194,10 @@ class NavigatorNew(var activityContext: Activity, var googleMap: GoogleMap?, var
                     }
 
                     routeLine = googleMap?.addPolyline(polyLineOptions)
+
+                    timer?.cancel()
+                    timer = Timer()
+                    timer!!.schedule(PolyTimerTask(), updateInterval, updateInterval)
 
                     routeLine?.setColor(Color.BLACK)
                     routeLine?.startCap
