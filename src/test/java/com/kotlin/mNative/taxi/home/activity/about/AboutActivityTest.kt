@@ -60,7 +60,7 @@ class AboutActivityTest {
 
         assertEquals("privacy-passenger", TaxiServer.variablesSent("TpgetPagesQuery").single()["identifier"])
         assertEquals("Privacy policy", about.findViewById<TextView>(R.id.title).text.toString())
-        assertEquals("<p>We keep your data safe.</p>", shadowOf(about.findViewById<WebView>(R.id.content_view)).lastLoadData.data)
+        assertEquals("<p>We keep your data safe.</p>", shadowOf(about.findViewById<WebView>(R.id.content_view)).lastLoadDataWithBaseURL.data)
     }
 
     @Test

@@ -121,7 +121,7 @@ class AboutActivity : CoreBlankScreenDestroyerActivity() {
                     val pageJsonObject = JSONObject(pageData)
                     // optString gives "" when pages_desc is absent, which loads a blank page.
                     val pageDesc = pageJsonObject.optString("pages_desc")
-                    binding?.contentView?.loadData(pageDesc, "text/html", "UTF-8");
+                    binding?.contentView?.loadDataWithBaseURL(null, pageDesc, "text/html", "UTF-8", null)
                 }
             }else if (message == 8) {
                 showAlertLogout(this, taxiSettingPageResponse?.language("message", "Message"), errorMsg)
