@@ -204,7 +204,7 @@ public class AddressItemBindingImpl extends AddressItemBinding  {
             CoreBindingAdapter.setCoreContentTextSize(this.locationName, contentTextSize, (Float) null);
         }
         if ((dirtyFlags & 0x104L) != 0) {
-            ViewBindingAdapter.setBackground(this.mboundView3, Converters.convertColorToDrawable(borderColor));
+            ViewBindingAdapter.setBackground(this.mboundView3, Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
         }
     }
     // dirty flag

@@ -286,7 +286,7 @@ public class CancelRideBindingImpl extends CancelRideBinding  {
             CoreBindingAdapter.setCoreContentTextSize(this.addComment, contentTextSize, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0x8001L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(menuBgColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(menuBgColor)));
         }
         // 0xc000 = 0x8000 | 0x4000. safeUnbox turns a null color into 0, which is fully
         // transparent; the adapter call then receives the original boxed value.

@@ -309,7 +309,7 @@ public class CancelRideLaterBindingImpl extends CancelRideLaterBinding {
             com.snappy.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.submit, pButtonTextSize, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0x8001L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(menuBgColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(menuBgColor)));
         }
     }
     // dirty flag

@@ -165,7 +165,7 @@ public class CarListImpl extends CarList {
     // Example: after only setMenuBgColor the flags are 0x2, so only this block runs and the text
     // views are left alone.
     if ((dirtyFlags & 0x42L) != 0) {
-      ViewBindingAdapter.setBackground(this.carLayoutInner, androidx.databinding.adapters.Converters.convertColorToDrawable(menuBgColor));
+      ViewBindingAdapter.setBackground(this.carLayoutInner, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(menuBgColor)));
     }
     if ((dirtyFlags & 0x48L) != 0) {
       // Both text views always get the same color.

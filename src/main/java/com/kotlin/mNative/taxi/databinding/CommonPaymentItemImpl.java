@@ -160,7 +160,7 @@ public class CommonPaymentItemImpl extends CommonPaymentItem  {
         // Mask = own flag | invalidate-all. For example, 0x22 = 0x2 (borderColor) | 0x20.
         if ((dirtyFlags & 0x22L) != 0) {
             // The Integer colour becomes a colour drawable used as the background of mboundView2.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
         }
         if ((dirtyFlags & 0x28L) != 0) {
             com.snappy.core.bindingadapter.CoreBindingAdapter.setTextColor(this.paymentLabel, menuItemTextColor, null, null, null);

@@ -654,7 +654,7 @@ public class InvoicePageNewImpl extends InvoicePageNew  {
         if ((dirtyFlags & 0x880000L) != 0) {
             // The colour is wrapped in a drawable because a background takes a Drawable, not a
             // colour int.
-            ViewBindingAdapter.setBackground(this.mboundView19, Converters.convertColorToDrawable(borderColor));
+            ViewBindingAdapter.setBackground(this.mboundView19, Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
         }
         if ((dirtyFlags & 0x800040L) != 0) {
             CoreBindingAdapter.setDrawableColor(this.mboundView27, fieldBgColor);
@@ -662,8 +662,8 @@ public class InvoicePageNewImpl extends InvoicePageNew  {
         // 0x900000 = 0x800000 | 0x100000, the bit set by setHeaderBarBackgroundColor. The same
         // colour is applied to three views.
         if ((dirtyFlags & 0x900000L) != 0) {
-            ViewBindingAdapter.setBackground(this.mboundView3, Converters.convertColorToDrawable(headerBarBackgroundColor));
-            ViewBindingAdapter.setBackground(this.r1, Converters.convertColorToDrawable(headerBarBackgroundColor));
+            ViewBindingAdapter.setBackground(this.mboundView3, Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(headerBarBackgroundColor)));
+            ViewBindingAdapter.setBackground(this.r1, Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(headerBarBackgroundColor)));
             CoreBindingAdapter.setDrawableColor(this.r2, headerBarBackgroundColor);
         }
         // progress tint lists need api 21

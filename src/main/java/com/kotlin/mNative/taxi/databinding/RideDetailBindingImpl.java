@@ -659,8 +659,8 @@ public class RideDetailBindingImpl extends RideDetailBinding {
         // bookingId and boundView3 get a solid color drawable, while boundView6 goes through
         // setDrawableColor instead.
         if ((dirtyFlags & 0x1002000l) != 0) {
-            ViewBindingAdapter.setBackground(this.bookingId, Converters.convertColorToDrawable(headerBarBackgroundColor));
-            ViewBindingAdapter.setBackground(this.boundView3, Converters.convertColorToDrawable(headerBarBackgroundColor));
+            ViewBindingAdapter.setBackground(this.bookingId, Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(headerBarBackgroundColor)));
+            ViewBindingAdapter.setBackground(this.boundView3, Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(headerBarBackgroundColor)));
             CoreBindingAdapter.setDrawableColor(this.boundView6, headerBarBackgroundColor);
         }
         // Content views use contentTextColor for both their rounded background and their text.
@@ -706,8 +706,8 @@ public class RideDetailBindingImpl extends RideDetailBinding {
         }
         // Both containers use menuBgColor as a solid background drawable.
         if ((dirtyFlags & 0x1080000l) != 0) {
-            ViewBindingAdapter.setBackground(this.l, Converters.convertColorToDrawable(menuBgColor));
-            ViewBindingAdapter.setBackground(this.linearAmountDetails, Converters.convertColorToDrawable(menuBgColor));
+            ViewBindingAdapter.setBackground(this.l, Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(menuBgColor)));
+            ViewBindingAdapter.setBackground(this.linearAmountDetails, Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(menuBgColor)));
         }
         // progress tint lists need API 21
         if ((dirtyFlags & 0x1000002l) != 0 && getBuildSdkInt() >= 21) {

@@ -504,7 +504,7 @@ public class RideInfoBindingImpl extends RideInfoBinding  {
         if (dirtyFlagsHeaderBarBackgroundColor != 0) {
             // api target 1
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(headerBarBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(headerBarBackgroundColor)));
         }
         if (dirtyFlagsHeaderBarTextColor != 0) {
             // api target 1

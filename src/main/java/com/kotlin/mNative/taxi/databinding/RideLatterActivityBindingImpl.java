@@ -524,9 +524,9 @@ public class RideLatterActivityBindingImpl extends RideLatterActivityBinding  {
         if (flag6 != 0) {
             // The two LinearLayouts get the color as a drawable background. mboundView3 instead
             // has its existing drawable tinted through the adapter.
-            ViewBindingAdapter.setBackground(this.mboundView14, androidx.databinding.adapters.Converters.convertColorToDrawable(fieldBgColor));
+            ViewBindingAdapter.setBackground(this.mboundView14, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(fieldBgColor)));
             CoreBindingAdapter.setDrawableColor(this.mboundView3, fieldBgColor);
-            ViewBindingAdapter.setBackground(this.mboundView9, androidx.databinding.adapters.Converters.convertColorToDrawable(fieldBgColor));
+            ViewBindingAdapter.setBackground(this.mboundView9, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(fieldBgColor)));
         }
         if (flag11 != 0) {
             // The title font is passed with "bold" as its style, unlike the other setCoreFont

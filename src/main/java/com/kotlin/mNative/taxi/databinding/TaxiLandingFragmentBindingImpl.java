@@ -792,17 +792,17 @@ public class TaxiLandingFragmentBindingImpl extends TaxiLandingFragmentBinding  
         // Bit 30 (borderColor) plus bit 33. Both views receive a drawable converted from the
         // color.
         if((dirtyFlags & 0x240000000L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView13, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView19, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView13, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView19, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
         }
         if((dirtyFlags & 0x200002000L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.addNotes, androidx.databinding.adapters.Converters.convertColorToDrawable(menuBgColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.fareEstimate, androidx.databinding.adapters.Converters.convertColorToDrawable(menuBgColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.lnrOutBookNowLater, androidx.databinding.adapters.Converters.convertColorToDrawable(menuBgColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.notesLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(menuBgColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.relativeCardInfo, androidx.databinding.adapters.Converters.convertColorToDrawable(menuBgColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rlCar, androidx.databinding.adapters.Converters.convertColorToDrawable(menuBgColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rltPromocodePanel, androidx.databinding.adapters.Converters.convertColorToDrawable(menuBgColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.addNotes, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(menuBgColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.fareEstimate, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(menuBgColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.lnrOutBookNowLater, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(menuBgColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.notesLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(menuBgColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.relativeCardInfo, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(menuBgColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rlCar, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(menuBgColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rltPromocodePanel, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(menuBgColor)));
         }
         // Runs when either menuBgColor (bit 13) or borderColor (bit 30) changes, because the call
         // takes both.
