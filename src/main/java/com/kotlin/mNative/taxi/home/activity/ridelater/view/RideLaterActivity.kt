@@ -2,12 +2,15 @@ package com.kotlin.mNative.taxi.home.activity.ridelater.view
 
 import android.app.Activity
 import android.app.DatePickerDialog
+import android.app.TimePickerDialog
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.Drawable
+import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.URLUtil
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
@@ -17,6 +20,7 @@ import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.kotlin.mNative.activity.dfmdeeplink.CoreBlankScreenDestroyerActivity
 import com.kotlin.mNative.foodcourt.home.fragments.addressbook.model.TaxiSettingPageResponse
@@ -81,7 +85,7 @@ class RideLaterActivity : CoreBlankScreenDestroyerActivity() {
     private var baseData: BaseData? = null
     private var extraData: Bundle? = null
 
-    // Date as "yyyy-MM-dd" from the date picker; the time "H:M:00" is set by RideLaterActivityInit7.
+    // Date as "yyyy-MM-dd" from the date picker; the time "H:M:00" is set by ShowTimePicker.
     private var dateUpdate: String = ""
     var timeUpdate: String = ""
 
@@ -148,11 +152,11 @@ class RideLaterActivity : CoreBlankScreenDestroyerActivity() {
                     .into(carImage)
 
             // Taps on the loading overlay do nothing, so the form below it cannot be used meanwhile.
-            loadingView.root.setOnClickListener(RideLaterActivityInit11)
+            loadingView.root.setOnClickListener(IgnoreClick)
             pickDateLayout.clickWithDebounce {
                 showDatePicker()
             }
-            pickTimeLayout.setOnClickListener(RideLaterActivityInit7(this@RideLaterActivity))
+            pickTimeLayout.setOnClickListener(ShowTimePicker(this@RideLaterActivity))
             addressSearchButton.clickWithDebounce {
                 val searchIntent = Intent(this@RideLaterActivity, LocationSearchActivity::class.java)
                 val b = Bundle()
@@ -354,7 +358,7 @@ class RideLaterActivity : CoreBlankScreenDestroyerActivity() {
         if (appBackground.isValidUrl()) {
             Glide.with(this)
                     .load(appBackground)
-                    .into(RideLaterActivitySetAppBackground1(binding?.liMain))
+                    .into(AppBackgroundTarget(binding?.liMain))
         } else {
             binding?.liMain?.setBackgroundColor(appBackground.getColor())
         }
@@ -385,7 +389,7 @@ class RideLaterActivity : CoreBlankScreenDestroyerActivity() {
                 mMessage,
                 taxiSettingPageResponse?.language("ok", "ok"),
                 null,
-                RideLaterActivityShowAlert1())
+                IgnoreOkClick())
     }
 
     private fun showAlertGoBack(context: Context?, mTitle: String?, mMessage: String?) {
@@ -423,5 +427,57 @@ class RideLaterActivity : CoreBlankScreenDestroyerActivity() {
     override fun onBackPressed() {
         super.onBackPressed()
         finish()
+    }
+
+    /**
+     * View callback whose invocation has no effect.
+     */
+    internal object IgnoreClick : (View) -> Unit {
+        override fun invoke(view: View) {
+        }
+    }
+
+    internal class ShowTimePicker(private val activity: RideLaterActivity) : (View) -> Unit {
+        override fun invoke(view: View) {
+            val c = Calendar.getInstance()
+            val hour = c.get(Calendar.HOUR_OF_DAY)
+            val minute = c.get(Calendar.MINUTE)
+            // false selects 12-hour display, opening at the current time; hourOfDay still arrives as
+            // 0–23.
+            val timePickerDialog = TimePickerDialog(activity,
+                    TimePickerDialog.OnTimeSetListener { _, hourOfDay, minute ->
+                        activity.timeUpdate = "$hourOfDay:$minute:00"
+                        activity.updateTime(hourOfDay, minute)
+                    }, hour, minute, false)
+
+            timePickerDialog.setTitle(activity.taxiSettingPageResponse?.language("select_time", "Select time"))
+            timePickerDialog.show()
+
+        }
+    }
+
+    // Sets the loaded drawable as the app background: setBackground on API 16 (Jelly Bean) and up, setBackgroundDrawable below.
+    class AppBackgroundTarget(val viewGroup: ViewGroup?) : SimpleTarget<Drawable>() {
+        /**
+         * With a null viewGroup the loaded drawable is not applied anywhere.
+         */
+        override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+            if (Build.VERSION.SDK_INT >= 16) {
+                viewGroup?.background = resource
+            } else {
+                viewGroup?.setBackgroundDrawable(resource)
+            }
+        }
+
+    }
+
+    // Ignores the click on the Ok button of the alert message
+    class IgnoreOkClick: AlertDialogListener {
+        /**
+         * Both type and data are ignored; no follow-up action for any alert type.
+         */
+        override fun <T> onOkClick(type: String, data: T) {
+
+        }
     }
 }
