@@ -244,7 +244,7 @@ class LocationSearchActivity : CoreBlankScreenDestroyerActivity() {
 
 
         binding?.searchAddressListview?.onItemClickListener = object : AdapterView.OnItemClickListener {
-            override fun onItemClick(parent: AdapterView<*>?, view: View?, arg2: Int, arg3: Long) {
+            override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 runOnUiThread {
                     if (apiCount > 0) {
                         val userResponse = this@LocationSearchActivity.coreUserData()
@@ -257,15 +257,15 @@ class LocationSearchActivity : CoreBlankScreenDestroyerActivity() {
                 }
                 // This position picks the row from dbLocations below, or from address_list later in
                 // ParserTask.onPostExecute.
-                clicked_index = arg2
+                clicked_index = position
                 // An AsyncTask instance can run only once, so each click builds a fresh task; it
                 // is kept in parserTask so that onPostExecute still sees clicked_index for this
                 // click.
                 parserTask = ParserTask(PLACES_DETAILS)
                 // Predictions from a search resolve coordinates through their reference. Without
                 // them, the click falls back to a locally saved location.
-                if (reference_id_list.size > 0 && reference_id_list[arg2] != null) {
-                    viewModel.getLocationFromAddressReference(reference_id_list[arg2])
+                if (reference_id_list.size > 0 && reference_id_list[position] != null) {
+                    viewModel.getLocationFromAddressReference(reference_id_list[position])
                             .observe(this@LocationSearchActivity, object : Observer<String> {
                                 override fun onChanged(fetchedLocation: String?) {
                                     runOnUiThread {
@@ -447,7 +447,7 @@ class LocationSearchActivity : CoreBlankScreenDestroyerActivity() {
             if (URLUtil.isValidUrl(providePageBackground)) {
                 runCatching {
                     // Glide failures are swallowed by runCatching and leave the view as it was.
-                    Glide.with(pageBackgroundImageView as View).load(providePageBackground).centerCrop().into(pageBackgroundImageView)
+                    Glide.with(pageBackgroundImageView).load(providePageBackground).centerCrop().into(pageBackgroundImageView)
                 }
             } else {
                 // The image is cleared first so an earlier image does not cover the color.
