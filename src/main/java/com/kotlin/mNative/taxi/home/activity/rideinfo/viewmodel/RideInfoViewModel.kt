@@ -39,7 +39,7 @@ class RideInfoViewModel(context: Application, loggedUserData: LiveData<CoreUserI
     : TaxiBaseViewModel(context, loggedUserData,appDatabase,awsClient) {
 
     private val loadingData: MutableLiveData<Boolean> = MutableLiveData()
-    private val mHelper = PrefsHelper(context as Context)
+    private val mHelper = PrefsHelper(context)
     private val getAppointmentLiveData: MutableLiveData<String> = MutableLiveData()
     private val cancelAppointmentLiveData: MutableLiveData<String> = MutableLiveData()
     private var googlePlacesKey: String = ""

@@ -1,7 +1,6 @@
 package com.kotlin.mNative.taxi.home.fragments.landing.viewmodel
 
 import android.app.Application
-import android.content.Context
 import android.location.Address
 import android.location.Geocoder
 import androidx.lifecycle.LiveData
@@ -527,8 +526,7 @@ class TaxiLandingViewModel(context: Application,
      * calls.
      */
     init {
-        // Application is a Context, so this cast always succeeds.
-        mHelper = PrefsHelper(context as Context)
+        mHelper = PrefsHelper(context)
         googlePlacesKey = mHelper?.getPref(TaxiConstant.GOOGLE_KEY) ?: ""
     }
 }
