@@ -10,6 +10,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.PolylineOptions
 import com.google.android.gms.maps.model.SquareCap
+import com.kotlin.mNative.taxi.home.model.TaxiConstant
 
 /**
  * LiveObserver to draw route between pickup and drop off location.
@@ -67,7 +68,7 @@ class DrawRouteObserver(private val fragment: TaxiLandingFragment,
                         fragment.mGoogleMap?.moveCamera(CameraUpdateFactory.newLatLng(pickupLocation))
                         val cameraPosition = CameraPosition.Builder()
                                 .target(pickupLocation)
-                                .zoom(12f)
+                                .zoom(TaxiConstant.ZOOM_MAP_FOR_HOME)
                                 .bearing(0f)
                                 .build()
                         fragment.mGoogleMap?.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition))
