@@ -399,8 +399,8 @@ class CommonPaymentListActivity : CoreBlankScreenDestroyerActivity(), CommonPaym
             }
 
             pageBackgroundOverlayImageView?.apply {
-                // This requires the manifest and its appData to be loaded. If either is null, the
-                // !! operator throws NullPointerException.
+                // Before the manifest loads, coreManifest() gives an empty BaseData, whose appData
+                // is never null either.
                 background = coreManifest()!!.appData!!.provideOverlayDrawable()
             }
         }
