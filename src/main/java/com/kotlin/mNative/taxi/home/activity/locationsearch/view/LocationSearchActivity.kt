@@ -258,10 +258,6 @@ class LocationSearchActivity : CoreBlankScreenDestroyerActivity() {
                 // This position picks the row from dbLocations below, or from address_list later in
                 // ParserTask.onPostExecute.
                 clicked_index = position
-                // An AsyncTask instance can run only once, so each click builds a fresh task; it
-                // is kept in parserTask so that onPostExecute still sees clicked_index for this
-                // click.
-                parserTask = ParserTask(PLACES_DETAILS)
                 // Predictions from a search resolve coordinates through their reference. Without
                 // them, the click falls back to a locally saved location.
                 if (reference_id_list.size > 0 && reference_id_list[position] != null) {
@@ -269,6 +265,8 @@ class LocationSearchActivity : CoreBlankScreenDestroyerActivity() {
                             .observe(this@LocationSearchActivity, object : Observer<String> {
                                 override fun onChanged(fetchedLocation: String?) {
                                     runOnUiThread {
+                                        // An AsyncTask instance can run only once, so each reply
+                                        // builds a fresh task.
                                         parserTask = ParserTask(PLACES_DETAILS)
                                         // From Honeycomb on, plain execute() runs tasks one after
                                         // another on a single background thread, so the

@@ -260,7 +260,6 @@ class RideLaterDetails : CoreBlankScreenDestroyerActivity() {
 
                 val driver_name = appointment_data.optString("driver_name")
                 val vehicle_reg_no = appointment_data.optString("vehicle_reg_no")
-                val date = appointment_data.optString("appointment_date")
                 val user_appointment_date = appointment_data.optString("user_appointment_date")
                 val payement_type = appointment_data.optString("payment_type")
                 val distance = appointment_data.optString("distance_in_mts")
