@@ -26,6 +26,8 @@ class LayoutBindingTest {
             val name = activity.resources.getResourceEntryName(layoutId)
             val binding: ViewDataBinding? = DataBindingUtil.inflate(activity.layoutInflater, layoutId, null, false)
             assertTrue("$name gave no binding", binding != null && binding.javaClass.name.endsWith("Impl"))
+            // The first binding pass runs with every colour still unset.
+            binding!!.executePendingBindings()
         }
     }
 }

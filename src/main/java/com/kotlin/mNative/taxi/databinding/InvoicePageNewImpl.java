@@ -668,8 +668,8 @@ public class InvoicePageNewImpl extends InvoicePageNew  {
         }
         // progress tint lists need api 21
         if ((dirtyFlags & 0x800004L) != 0 && getBuildSdkInt() >= 21) {
-            this.rateDriver.setProgressTintList(Converters.convertColorToColorStateList(activeColor));
-            this.rateDriver.setSecondaryProgressTintList(Converters.convertColorToColorStateList(activeColor));
+            this.rateDriver.setProgressTintList(Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(activeColor)));
+            this.rateDriver.setSecondaryProgressTintList(Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(activeColor)));
         }
         if ((dirtyFlags & 0x800100L) != 0) {
             CoreBindingAdapter.setTextColor(this.rateDriverText, fieldTextColor, (Float) null, (Boolean) null, (Integer) null);

@@ -712,9 +712,9 @@ public class RideDetailBindingImpl extends RideDetailBinding {
         // progress tint lists need API 21
         if ((dirtyFlags & 0x1000002l) != 0 && getBuildSdkInt() >= 21) {
             // Primary and secondary progress are tinted with the same activeColor. A null color is
-            // handed to the converter unchanged.
-            this.overallrating.setProgressTintList(Converters.convertColorToColorStateList(activeColor));
-            this.overallrating.setSecondaryProgressTintList(Converters.convertColorToColorStateList(activeColor));
+            // unboxed to 0 for the converter.
+            this.overallrating.setProgressTintList(Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(activeColor)));
+            this.overallrating.setSecondaryProgressTintList(Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(activeColor)));
         }
         // Runs the included loading view's pending bindings last, within the same pass.
         executeBindingsOn(loadingView);

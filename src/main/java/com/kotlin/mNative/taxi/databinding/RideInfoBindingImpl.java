@@ -499,7 +499,7 @@ public class RideInfoBindingImpl extends RideInfoBinding  {
         if ((dirtyFlagsActiveColor != 0) && (getBuildSdkInt() >= 21)) {
             // api target 21
 
-            this.driverRating.setProgressTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(activeColor));
+            this.driverRating.setProgressTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(activeColor)));
         }
         if (dirtyFlagsHeaderBarBackgroundColor != 0) {
             // api target 1

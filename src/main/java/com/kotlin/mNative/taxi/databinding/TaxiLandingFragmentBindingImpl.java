@@ -881,7 +881,7 @@ public class TaxiLandingFragmentBindingImpl extends TaxiLandingFragmentBinding  
             // setBackgroundTintList exists only from API 21, so older devices get only the
             // CoreBindingAdapter background.
             if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.showAddress.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(fieldBgColor));
+                this.showAddress.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(fieldBgColor)));
             }
             com.snappy.core.bindingadapter.CoreBindingAdapter.setBackgroundColor(this.showAddress, fieldBgColor, (java.lang.Float)null);
         }

@@ -5,10 +5,16 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import com.kotlin.mNative.taxi.R
 import com.kotlin.mNative.taxi.databinding.HistoryItemBinding
 import com.kotlin.mNative.taxi.databinding.RideHistoryBinding
 import com.kotlin.mNative.taxi.home.activity.ridehistory.view.RideHistoryDetails
+import com.kotlin.mNative.taxi.home.fragments.ridehistory.adapter.HistoryAdapter
+import com.kotlin.mNative.taxi.home.fragments.ridehistory.model.HistoryModel
 import com.kotlin.mNative.taxi.home.fragments.ridehistory.view.RideHistory
 import com.kotlin.mNative.taxi.home.view.TaxiHomeActivity
 import org.json.JSONArray
@@ -145,5 +151,15 @@ class RideHistoryTest {
         assertEquals(View.VISIBLE, binding.emptyView.visibility)
         assertEquals("Please Check your internet connectivity", binding.emptyView.text.toString())
         assertEquals(View.GONE, binding.historyList.visibility)
+    }
+
+    @Test
+    fun aRideLaterRowOfTheHistoryAdapterShowsItsTime() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val ride = HistoryModel().apply { user_appointment_date = "2026-12-01 10:15:00" }
+        val row = HistoryAdapter(activity, listOf(ride), 1, null, null).getView(0, null, FrameLayout(activity))
+
+        assertEquals("01-12-2026", row.findViewById<TextView>(R.id.date).text.toString())
+        assertEquals("10:15 AM", row.findViewById<TextView>(R.id.time).text.toString())
     }
 }

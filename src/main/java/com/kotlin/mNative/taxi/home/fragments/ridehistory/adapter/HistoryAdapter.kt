@@ -120,6 +120,7 @@ class HistoryAdapter(var activity: Activity?, internal var dataList: List<Histor
             //Cache the views
             holder = ViewHolder()
             holder.date = view?.findViewById(R.id.date)
+            holder.time = view?.findViewById(R.id.time)
             holder.amount = view?.findViewById(R.id.amount)
             holder.cancel = view?.findViewById(R.id.cancel)
             holder.bookingId = view?.findViewById(R.id.booking_id)
